@@ -1,0 +1,50 @@
+package app.about;
+
+import I2.Unit;
+
+import L0.StringResources_androidKt;
+
+import S.TextKt;
+
+import V2.Function2;
+
+import W.Composer;
+import W.ComposerKt;
+
+import W2.Lambda;
+
+import a1.TextOverflow;
+
+final class BackupRestoreLambda1 extends Lambda implements Function2 {
+   public static final BackupRestoreLambda1 INSTANCE = new BackupRestoreLambda1();
+
+   BackupRestoreLambda1() {
+      super(2);
+   }
+
+   public final void render(Composer $composer, int $changed) {
+      // 11 is 0b1011. The body is skipped, and e() is called instead, only when those bits of
+      // $changed equal 2 and G() returns true.
+      if ((($changed & 11) != 2 || !$composer.G())) {
+         if (ComposerKt.H()) {
+            ComposerKt.traceEventStart(936024565, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-1.<anonymous> (BackupRestore.kt:51)");
+         }
+
+         // Passes TextOverflow.a.b() and 1 where the other text lambdas pass 0. The trailing int
+         // masks differ to match and must change with them.
+         TextKt.b(StringResources_androidKt.stringResource(2131689662, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, null, $composer, 0, 3120, 120830);
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+
+      } else {
+         $composer.e();
+      }
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.render((Composer)p1, ((Number)p2).intValue());
+      return Unit.a;
+   }
+}

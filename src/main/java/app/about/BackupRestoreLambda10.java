@@ -1,0 +1,54 @@
+package app.about;
+
+import I2.Unit;
+
+import L0.StringResources_androidKt;
+
+import S.TextKt;
+
+import V2.Function3;
+
+import W.Composer;
+import W.ComposerKt;
+
+import W2.Intrinsics;
+import W2.Lambda;
+
+final class BackupRestoreLambda10 extends Lambda implements Function3 {
+   public static final BackupRestoreLambda10 INSTANCE = new BackupRestoreLambda10();
+
+   BackupRestoreLambda10() {
+      super(3);
+   }
+
+   /**
+    * Same receiver and mask rules as BackupRestoreLambda9. Only the string resource and trace key
+    * differ.
+    */
+   public final void render(A.c_2 $this$Material3Dialog, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$Material3Dialog, "$this$Material3Dialog");
+      if ((($changed & 81) != 16 || !$composer.G())) {
+         if (ComposerKt.H()) {
+            ComposerKt.traceEventStart(-250974550, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-10.<anonymous> (BackupRestore.kt:300)");
+         }
+
+         TextKt.b(StringResources_androidKt.stringResource(2131689659, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+
+      } else {
+         $composer.e();
+      }
+   }
+
+   /**
+    * p1 must be an A.c_2, p2 a Composer and p3 a Number. A null p3 fails on intValue. The result
+    * is always Unit.a.
+    */
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3) {
+      this.render((A.c_2)p1, (Composer)p2, ((Number)p3).intValue());
+      return Unit.a;
+   }
+}

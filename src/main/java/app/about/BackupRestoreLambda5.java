@@ -1,0 +1,47 @@
+package app.about;
+
+import I2.Unit;
+
+import L0.StringResources_androidKt;
+
+import S.TextKt;
+
+import V2.Function2;
+
+import W.Composer;
+import W.ComposerKt;
+
+import W2.Lambda;
+
+final class BackupRestoreLambda5 extends Lambda implements Function2 {
+   public static final BackupRestoreLambda5 INSTANCE = new BackupRestoreLambda5();
+
+   BackupRestoreLambda5() {
+      super(2);
+   }
+
+   public final void render(Composer $composer, int $changed) {
+      // Any bit set in $changed outside 0b1011 is ignored by this check.
+      if ((($changed & 11) != 2 || !$composer.G())) {
+         if (ComposerKt.H()) {
+            ComposerKt.traceEventStart(-1781251344, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-5.<anonymous> (BackupRestore.kt:114)");
+         }
+
+         // Uses the same string resource as BackupRestoreLambda9, so the two places show identical
+         // text.
+         TextKt.b(StringResources_androidKt.stringResource(2131689661, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+
+      } else {
+         $composer.e();
+      }
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.render((Composer)p1, ((Number)p2).intValue());
+      return Unit.a;
+   }
+}

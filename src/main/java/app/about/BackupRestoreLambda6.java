@@ -1,0 +1,46 @@
+package app.about;
+
+import I2.Unit;
+
+import L0.PainterResources_androidKt;
+
+import S.IconKt;
+
+import V2.Function2;
+
+import W.Composer;
+import W.ComposerKt;
+
+import W2.Lambda;
+
+final class BackupRestoreLambda6 extends Lambda implements Function2 {
+   public static final BackupRestoreLambda6 INSTANCE = new BackupRestoreLambda6();
+
+   BackupRestoreLambda6() {
+      super(2);
+   }
+
+   public final void render(Composer $composer, int $changed) {
+      if ((($changed & 11) != 2 || !$composer.G())) {
+         if (ComposerKt.H()) {
+            ComposerKt.traceEventStart(625726316, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-6.<anonymous> (BackupRestore.kt:117)");
+         }
+
+         // Uses IconKt.a with a painter resource and 56, unlike the vector icons that call
+         // IconKt.b with 48. Keep that int in step with the overload.
+         IconKt.a(PainterResources_androidKt.painterResource(2131165297, $composer, 6), null, null, 0L, $composer, 56, 12);
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+
+      } else {
+         $composer.e();
+      }
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.render((Composer)p1, ((Number)p2).intValue());
+      return Unit.a;
+   }
+}

@@ -1,0 +1,50 @@
+package app.about;
+
+import I2.Unit;
+
+import L0.StringResources_androidKt;
+
+import S.TextKt;
+
+import V2.Function2;
+
+import W.Composer;
+import W.ComposerKt;
+
+import W2.Lambda;
+
+final class BackupRestoreLambda7 extends Lambda implements Function2 {
+   public static final BackupRestoreLambda7 INSTANCE = new BackupRestoreLambda7();
+
+   BackupRestoreLambda7() {
+      super(2);
+   }
+
+   /**
+    * Called through invoke, which casts p2 to Number. A null or non-number argument throws before
+    * any rendering.
+    */
+   public final void render(Composer $composer, int $changed) {
+      if ((($changed & 11) != 2 || !$composer.G())) {
+         if (ComposerKt.H()) {
+            ComposerKt.traceEventStart(-1305962803, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-7.<anonymous> (BackupRestore.kt:193)");
+         }
+
+         // Trailing masks 0, 0, 131070 are shared with the other plain text lambdas that pass only
+         // a resource string.
+         TextKt.b(StringResources_androidKt.stringResource(2131689672, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+
+      } else {
+         $composer.e();
+      }
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.render((Composer)p1, ((Number)p2).intValue());
+      return Unit.a;
+   }
+}

@@ -1,0 +1,48 @@
+package app.about;
+
+import I2.Unit;
+
+import L0.PainterResources_androidKt;
+
+import S.IconKt;
+
+import V2.Function2;
+
+import W.Composer;
+import W.ComposerKt;
+
+import W2.Lambda;
+
+final class BackupRestoreLambda8 extends Lambda implements Function2 {
+   public static final BackupRestoreLambda8 INSTANCE = new BackupRestoreLambda8();
+
+   BackupRestoreLambda8() {
+      super(2);
+   }
+
+   /**
+    * Stateless body. All input comes through $composer and $changed.
+    */
+   public final void render(Composer $composer, int $changed) {
+      if ((($changed & 11) != 2 || !$composer.G())) {
+         if (ComposerKt.H()) {
+            ComposerKt.traceEventStart(-1294716463, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-8.<anonymous> (BackupRestore.kt:195)");
+         }
+
+         // Paired with BackupRestoreLambda6. Same call shape, but a different drawable id.
+         IconKt.a(PainterResources_androidKt.painterResource(2131165296, $composer, 6), null, null, 0L, $composer, 56, 12);
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+
+      } else {
+         $composer.e();
+      }
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.render((Composer)p1, ((Number)p2).intValue());
+      return Unit.a;
+   }
+}

@@ -1,0 +1,50 @@
+package app.about;
+
+import I2.Unit;
+
+import L0.StringResources_androidKt;
+
+import S.TextKt;
+
+import V2.Function3;
+
+import W.Composer;
+import W.ComposerKt;
+
+import W2.Intrinsics;
+import W2.Lambda;
+
+final class BackupRestoreLambda9 extends Lambda implements Function3 {
+   public static final BackupRestoreLambda9 INSTANCE = new BackupRestoreLambda9();
+
+   BackupRestoreLambda9() {
+      super(3);
+   }
+
+   public final void render(A.c_2 $this$Material3Dialog, Composer $composer, int $changed) {
+      // Throws on a null receiver before the composer is touched. The receiver is otherwise
+      // unused.
+      Intrinsics.checkNotNullParameter($this$Material3Dialog, "$this$Material3Dialog");
+      // 81 is 0b1010001 and 16 is 0b0010000. For example, $changed = 18 gives 18 & 81 = 16, so the
+      // body may be skipped. $changed = 17 gives 17, so it runs.
+      if ((($changed & 81) != 16 || !$composer.G())) {
+         if (ComposerKt.H()) {
+            ComposerKt.traceEventStart(1911183317, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-9.<anonymous> (BackupRestore.kt:253)");
+         }
+
+         TextKt.b(StringResources_androidKt.stringResource(2131689661, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+
+      } else {
+         $composer.e();
+      }
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3) {
+      this.render((A.c_2)p1, (Composer)p2, ((Number)p3).intValue());
+      return Unit.a;
+   }
+}

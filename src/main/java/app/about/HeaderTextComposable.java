@@ -1,0 +1,52 @@
+package app.about;
+
+import I2.Unit;
+
+import S.TextKt;
+
+import V2.Function2;
+
+import W.Composer;
+
+import W.ComposerKt;
+
+import W2.Lambda;
+
+import L0.g_2;
+
+import a1.t_2;
+
+final class HeaderTextComposable extends Lambda implements Function2 {
+    public static final HeaderTextComposable INSTANCE = new HeaderTextComposable();
+
+    HeaderTextComposable() {
+        super(2);
+    }
+
+    public final void render(Composer composer, int i) {
+        // Nothing changed and the composer may skip: reuse the previous result.
+        if ((i & 11) == 2 && composer.G()) {
+            composer.e();
+            return;
+        }
+        if (ComposerKt.H()) {
+            // This key must equal the one given for lambda1 in AppSettingsComposables.
+            ComposerKt.Q(-1821230838, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-1.<anonymous> (AppSettings.kt:50)");
+        }
+        // Unlike the other text rows, this passes t_2.a.b() and 1 with trailing ints 3120 and
+        // 120830, so change these together.
+        TextKt.b(g_2.a(2131689678, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, composer, 0, 3120, 120830);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    /**
+     * A null or non-Number second argument fails on the cast or the unboxing.
+     */
+    @Override // V2.Function2
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

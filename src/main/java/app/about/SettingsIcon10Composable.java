@@ -1,0 +1,50 @@
+package app.about;
+
+import I2.Unit;
+
+import S.IconKt;
+
+import V2.Function2;
+
+import W.Composer;
+
+import W.ComposerKt;
+
+import W2.Lambda;
+
+import L0.c_2;
+
+final class SettingsIcon10Composable extends Lambda implements Function2 {
+    public static final SettingsIcon10Composable INSTANCE = new SettingsIcon10Composable();
+
+    SettingsIcon10Composable() {
+        super(2);
+    }
+
+    public final void render(Composer composer, int i) {
+        // Nothing changed and the composer may skip: reuse the previous result.
+        if ((i & 11) == 2 && composer.G()) {
+            composer.e();
+            return;
+        }
+        if (ComposerKt.H()) {
+            // This key must equal the one given for lambda10 in AppSettingsComposables.
+            ComposerKt.Q(-408794659, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-10.<anonymous> (AppSettings.kt:122)");
+        }
+        // The 56 goes with IconKt.a, while the IconKt.b rows pass 48, so change the call and the
+        // int together.
+        IconKt.a(c_2.c(2131165304, composer, 6), null, null, 0L, composer, 56, 12);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    /**
+     * A null second argument throws on unboxing, and the result is always Unit.INSTANCE.
+     */
+    @Override // V2.Function2
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.about;
+
+import I2.Unit;
+
+import S.IconKt;
+
+import V2.Function2;
+
+import W.Composer;
+
+import W.ComposerKt;
+
+import W2.Lambda;
+
+final class SettingsIcon2Composable extends Lambda implements Function2 {
+    public static final SettingsIcon2Composable INSTANCE = new SettingsIcon2Composable();
+
+    SettingsIcon2Composable() {
+        super(2);
+    }
+
+    public final void render(Composer composer, int i) {
+        // Nothing changed and the composer may skip: reuse the previous result.
+        if ((i & 11) == 2 && composer.G()) {
+            composer.e();
+            return;
+        }
+        if (ComposerKt.H()) {
+            // This key must equal the one given for lambda2 in AppSettingsComposables.
+            ComposerKt.Q(-1064262744, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-2.<anonymous> (AppSettings.kt:58)");
+        }
+        // It uses IconKt.b with 48, unlike the IconKt.a rows that pass 56, so keep them paired.
+        IconKt.b(O.a_2.a(N.a_2.a), null, null, 0L, composer, 48, 12);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    /**
+     * A null second argument throws on unboxing, and the result is always Unit.INSTANCE.
+     */
+    @Override // V2.Function2
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.about;
+
+import I2.Unit;
+
+import S.IconKt;
+
+import V2.Function2;
+
+import W.Composer;
+
+import W.ComposerKt;
+
+import W2.Lambda;
+
+import L0.c_2;
+
+final class SettingsIcon6Composable extends Lambda implements Function2 {
+    public static final SettingsIcon6Composable INSTANCE = new SettingsIcon6Composable();
+
+    SettingsIcon6Composable() {
+        super(2);
+    }
+
+    /**
+     * With i = 6, 6 & 11 = 2, so skipping is possible, but i = 3 gives 3 and the row renders.
+     */
+    public final void render(Composer composer, int i) {
+        // Nothing changed and the composer may skip: reuse the previous result.
+        if ((i & 11) == 2 && composer.G()) {
+            composer.e();
+            return;
+        }
+        if (ComposerKt.H()) {
+            // This key must equal the one given for lambda6 in AppSettingsComposables.
+            ComposerKt.Q(-1736832127, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-6.<anonymous> (AppSettings.kt:98)");
+        }
+        // The 56 goes with IconKt.a, while the IconKt.b rows pass 48, so change the call and the
+        // int together.
+        IconKt.a(c_2.c(2131165297, composer, 6), null, null, 0L, composer, 56, 12);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override // V2.Function2
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

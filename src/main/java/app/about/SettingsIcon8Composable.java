@@ -1,0 +1,47 @@
+package app.about;
+
+import I2.Unit;
+
+import S.IconKt;
+
+import V2.Function2;
+
+import W.Composer;
+
+import W.ComposerKt;
+
+import W2.Lambda;
+
+/**
+ * This is one shared instance, and super(2) declares the two-argument arity that invoke expects.
+ */
+final class SettingsIcon8Composable extends Lambda implements Function2 {
+    public static final SettingsIcon8Composable INSTANCE = new SettingsIcon8Composable();
+
+    SettingsIcon8Composable() {
+        super(2);
+    }
+
+    public final void render(Composer composer, int i) {
+        // Nothing changed and the composer may skip: reuse the previous result.
+        if ((i & 11) == 2 && composer.G()) {
+            composer.e();
+            return;
+        }
+        if (ComposerKt.H()) {
+            // This key must equal the one given for lambda8 in AppSettingsComposables.
+            ComposerKt.Q(-835764192, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-8.<anonymous> (AppSettings.kt:111)");
+        }
+        // It uses IconKt.b with 48, unlike the IconKt.a rows that pass 56, so keep them paired.
+        IconKt.b(Q.g_2.a(N.c_2.a), null, null, 0L, composer, 48, 12);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override // V2.Function2
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.about;
+
+import I2.Unit;
+
+import S.TextKt;
+
+import V2.Function2;
+
+import W.Composer;
+
+import W.ComposerKt;
+
+import W2.Lambda;
+
+import L0.g_2;
+
+final class SettingsText9Composable extends Lambda implements Function2 {
+    public static final SettingsText9Composable INSTANCE = new SettingsText9Composable();
+
+    SettingsText9Composable() {
+        super(2);
+    }
+
+    /**
+     * With i = 6, 6 & 11 = 2, so skipping is possible, but i = 3 gives 3 and the row renders.
+     */
+    public final void render(Composer composer, int i) {
+        // Nothing changed and the composer may skip: reuse the previous result.
+        if ((i & 11) == 2 && composer.G()) {
+            composer.e();
+            return;
+        }
+        if (ComposerKt.H()) {
+            // This key must equal the one given for lambda9 in AppSettingsComposables.
+            ComposerKt.Q(-2029833887, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-9.<anonymous> (AppSettings.kt:119)");
+        }
+        // It uses the same trailing ints 0, 0 and 131070 as the other plain text rows.
+        TextKt.b(g_2.a(2131689680, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override // V2.Function2
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.animation;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+/**
+ * Returns the offset unchanged, opposite AboveFirstNegate in the true branch.
+ */
+final class AboveSecondIdentity extends LambdaBase implements Function1 {
+   public static final AboveSecondIdentity INSTANCE = new AboveSecondIdentity();
+
+   AboveSecondIdentity() {
+      super(1);
+   }
+
+   public final Integer invoke(int value) {
+      return value;
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      return invoke(((Number) arg).intValue());
+   }
+}

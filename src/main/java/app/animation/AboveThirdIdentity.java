@@ -1,0 +1,25 @@
+package app.animation;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+/**
+ * Returns the offset unchanged, opposite AboveFourthNegate in the false branch.
+ */
+final class AboveThirdIdentity extends LambdaBase implements Function1 {
+   public static final AboveThirdIdentity INSTANCE = new AboveThirdIdentity();
+
+   AboveThirdIdentity() {
+      super(1);
+   }
+
+   public final Integer invoke(int value) {
+      return value;
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      return invoke(((Number) arg).intValue());
+   }
+}

@@ -1,0 +1,25 @@
+package app.animation;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+/**
+ * Offset lambda for createBelowSlide's false branch, e.g. 40 becomes -40.
+ */
+final class BelowFourthNegate extends LambdaBase implements Function1 {
+   public static final BelowFourthNegate INSTANCE = new BelowFourthNegate();
+
+   BelowFourthNegate() {
+      super(1);
+   }
+
+   public final Integer invoke(int value) {
+      return -value;
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      return invoke(((Number) arg).intValue());
+   }
+}

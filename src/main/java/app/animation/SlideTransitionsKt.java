@@ -1,0 +1,74 @@
+package app.animation;
+
+import androidx.compose.animation.a_2;
+import androidx.compose.animation.d_2;
+import androidx.compose.animation.g_2;
+
+import functions.Function1;
+import functions.Function2;
+
+import runtime.Intrinsics;
+import runtime.LambdaBase;
+
+import transition.TransitionSpec;
+
+public abstract class SlideTransitionsKt {
+   public static final Function1 createAboveSlide(final Function2 isAboveCheck) {
+      Intrinsics.checkNotNullParameter(isAboveCheck, "isAboveCheck");
+      final class AboveTransform extends LambdaBase implements Function1 {
+         AboveTransform() {
+            super(1);
+         }
+
+         public final TransitionSpec invoke(d_2 scope) {
+            TransitionSpec transform;
+            // isAboveCheck gets scope.f() and scope.b(); its result picks which of the two offset
+            // lambdas negates.
+            if (((Boolean)isAboveCheck.invoke(scope.f(), scope.b())).booleanValue()) {
+               transform = a_2.e(g_2.D(null, AboveFirstNegate.INSTANCE, 1, null).c(g_2.o(null, 0.0F, 3, null)), g_2.I(null, AboveSecondIdentity.INSTANCE, 1, null).c(g_2.q(null, 0.0F, 3, null)));
+            } else {
+               // False branch swaps that, so the two branches mirror each other.
+               transform = a_2.e(g_2.D(null, AboveThirdIdentity.INSTANCE, 1, null).c(g_2.o(null, 0.0F, 3, null)), g_2.I(null, AboveFourthNegate.INSTANCE, 1, null).c(g_2.q(null, 0.0F, 3, null)));
+            }
+
+            // Both branches share this second argument; only the transform differs.
+            return scope.e(transform, a_2.d(false, null, 2, null));
+         }
+
+         @Override
+         public Object invoke(Object arg) {
+            return invoke((d_2) arg);
+         }
+      }
+      return new AboveTransform();
+   }
+
+   /**
+    * Same shape as createAboveSlide, but built with g_2.F and g_2.K instead of D and I.
+    */
+   public static final Function1 createBelowSlide(final Function2 isAboveCheck) {
+      Intrinsics.checkNotNullParameter(isAboveCheck, "isAboveCheck");
+      final class BelowTransform extends LambdaBase implements Function1 {
+         BelowTransform() {
+            super(1);
+         }
+
+         public final TransitionSpec invoke(d_2 scope) {
+            TransitionSpec transform;
+            if (((Boolean)isAboveCheck.invoke(scope.f(), scope.b())).booleanValue()) {
+               transform = a_2.e(g_2.F(null, BelowFirstNegate.INSTANCE, 1, null).c(g_2.o(null, 0.0F, 3, null)), g_2.K(null, BelowSecondIdentity.INSTANCE, 1, null).c(g_2.q(null, 0.0F, 3, null)));
+            } else {
+               transform = a_2.e(g_2.F(null, BelowThirdIdentity.INSTANCE, 1, null).c(g_2.o(null, 0.0F, 3, null)), g_2.K(null, BelowFourthNegate.INSTANCE, 1, null).c(g_2.q(null, 0.0F, 3, null)));
+            }
+
+            return scope.e(transform, a_2.d(false, null, 2, null));
+         }
+
+         @Override
+         public Object invoke(Object arg) {
+            return invoke((d_2) arg);
+         }
+      }
+      return new BelowTransform();
+   }
+}

@@ -1,0 +1,44 @@
+package recipe.edit.lambdas;
+
+import S.U_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shows one icon. Key 968669480 must stay equal to the key for iconLambda4 in
+ * RecipeEditComposables.
+ */
+final class IconLambda4 extends Lambda implements Function2 {
+  public static final IconLambda4 INSTANCE = new IconLambda4();
+
+  IconLambda4() {
+    super(2);
+  }
+
+  public void render(Composer $composer, int $changed) {
+    if (($changed & 11) == 2 && $composer.G()) {
+      $composer.e();
+    } else {
+      if (ComposerKt.H()) {
+        ComposerKt.traceEventStart(968669480, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-4.<anonymous> (RecipeEdit.kt:440)");
+      }
+
+      // Unlike the other icon lambdas here, this one uses U_2.b and takes no painter resource id.
+      U_2.b(O.a_2.a(N.a_2.a),  null,  null, 0L, $composer,  48,  12);
+      if (ComposerKt.H()) {
+        ComposerKt.P();
+      }
+    }
+  }
+
+  @Override
+  public Object invoke(Object composer, Object changed) {
+    render((Composer) composer, ((Number) changed).intValue());
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,45 @@
+package recipe.edit.lambdas;
+
+import S.U_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shows one icon from a painter resource. Key -932301941 must stay equal to the key for
+ * iconLambda6 in RecipeEditComposables.
+ */
+final class IconLambda6 extends Lambda implements Function2 {
+  public static final IconLambda6 INSTANCE = new IconLambda6();
+
+  IconLambda6() {
+    super(2);
+  }
+
+  public void render(Composer $composer, int $changed) {
+    if (($changed & 11) == 2 && $composer.G()) {
+      $composer.e();
+    } else {
+      if (ComposerKt.H()) {
+        ComposerKt.traceEventStart(-932301941, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-6.<anonymous> (RecipeEdit.kt:452)");
+      }
+
+      // Same painter id as IconLambda11, so both show the same image.
+      U_2.a(PainterResources_androidKt.painterResource(2131165287, $composer, 6),  null,  null, 0L, $composer,  56,  12);
+      if (ComposerKt.H()) {
+        ComposerKt.P();
+      }
+    }
+  }
+
+  @Override
+  public Object invoke(Object composer, Object changed) {
+    render((Composer) composer, ((Number) changed).intValue());
+    return Unit.INSTANCE;
+  }
+}

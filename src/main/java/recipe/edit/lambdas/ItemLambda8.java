@@ -1,0 +1,52 @@
+package recipe.edit.lambdas;
+
+import A.S_2;
+import A.b0_2;
+
+import B.c_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Item content with a c_2 receiver that makes a single S_2.a call. Key 882540514 must stay equal
+ * to the key for itemLambda8.
+ */
+final class ItemLambda8 extends Lambda implements Function3 {
+  public static final ItemLambda8 INSTANCE = new ItemLambda8();
+
+  ItemLambda8() {
+    super(3);
+  }
+
+  public void render(c_2 $this$item, Composer $composer, int $changed) {
+    Intrinsics.g($this$item, "$this$item");
+    // Mask 81 is binary 1010001, so $changed 16 passes while 17 and 80 do not. The skip also needs
+    // G() to be true.
+    if (($changed & 81) == 16 && $composer.G()) {
+      $composer.e();
+    } else {
+      if (ComposerKt.H()) {
+        ComposerKt.traceEventStart(882540514, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-8.<anonymous> (RecipeEdit.kt:618)");
+      }
+
+      // The modifier starts from the empty Modifier.Companion, with b0_2.a applied before b0_2.b.
+      S_2.a(b0_2.b(b0_2.a(Modifier.Companion)),  $composer,  0);
+      if (ComposerKt.H()) {
+        ComposerKt.P();
+      }
+    }
+  }
+
+  @Override
+  public Object invoke(Object receiver, Object composer, Object changed) {
+    render((c_2) receiver, (Composer) composer, ((Number) changed).intValue());
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,36 @@
+package recipe.edit.lambdas;
+
+import app.recipe.Recipe;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback handed to RecipeEdit by ScaffoldLambda23. It keeps nothing and does no work beyond the
+ * two g() calls.
+ */
+final class ScaffoldLambda23Content extends Lambda implements Function2 {
+  public static final ScaffoldLambda23Content INSTANCE = new ScaffoldLambda23Content();
+
+  ScaffoldLambda23Content() {
+    super(2);
+  }
+
+  /**
+   * Both the Recipe and the List are ignored after the checks.
+   */
+  public final void render(Recipe recipe, List list) {
+    Intrinsics.g(recipe, "<anonymous parameter 0>");
+    Intrinsics.g(list, "<anonymous parameter 1>");
+  }
+
+  @Override
+  public Object invoke(Object recipe, Object list) {
+    render((Recipe) recipe, (List) list);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,49 @@
+package recipe.edit.lambdas;
+
+import S.d1_2;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Button content that shows one string resource. Key 1306119312 must stay equal to the key for
+ * textButtonLambda10 in RecipeEditComposables.
+ */
+final class TextButtonLambda10 extends Lambda implements Function3 {
+  public static final TextButtonLambda10 INSTANCE = new TextButtonLambda10();
+
+  TextButtonLambda10() {
+    super(3);
+  }
+
+  public void render(RowScope $this$TextButton, Composer $composer, int $changed) {
+    // This check runs before the skip test, so it applies to skipped calls too.
+    Intrinsics.g($this$TextButton, "$this$TextButton");
+    if (($changed & 81) == 16 && $composer.G()) {
+      $composer.e();
+    } else {
+      if (ComposerKt.H()) {
+        ComposerKt.traceEventStart(1306119312, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-10.<anonymous> (RecipeEdit.kt:672)");
+      }
+
+      // Same string id as TextButtonLambda19, so both buttons show the same label.
+      d1_2.b(StringResources_androidKt.stringResource(2131689502, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
+      if (ComposerKt.H()) {
+        ComposerKt.P();
+      }
+    }
+  }
+
+  @Override
+  public Object invoke(Object receiver, Object composer, Object changed) {
+    render((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,65 @@
+package recipe.edit.lambdas;
+
+import A.S_2;
+
+import N.c_2;
+
+import S.U_2;
+import S.d1_2;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import b1.h_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import ui.Spacing;
+
+/**
+ * Button content with three children: a U_2.b call, an S_2.a call sized by the Spacing gap, then
+ * text. The RowScope receiver places them in a row.
+ */
+final class TextButtonLambda2 extends Lambda implements Function3 {
+  public static final TextButtonLambda2 INSTANCE = new TextButtonLambda2();
+
+  TextButtonLambda2() {
+    super(3);
+  }
+
+  public void render(RowScope $this$TextButton, Composer $composer, int $changed) {
+    Intrinsics.g($this$TextButton, "$this$TextButton");
+    // Mask 81 is binary 1010001, so $changed 16 passes while 17 and 80 do not. The skip also needs
+    // G() to be true.
+    if (($changed & 81) == 16 && $composer.G()) {
+      $composer.e();
+    } else {
+      if (ComposerKt.H()) {
+        ComposerKt.traceEventStart(-808599426, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-2.<anonymous> (RecipeEdit.kt:323)");
+      }
+
+      // The row shows the children in call order. Moving any of these three calls reorders them on
+      // screen.
+      U_2.b(Q.b_2.a(c_2.a),  "",  o_2.m(Modifier.Companion,  h_2.k(20)),  0L,  $composer,  432,  8);
+      // The width comes from Spacing.getGap(), so changing that shared value changes this gap too.
+      S_2.a(o_2.m(Modifier.Companion,  Spacing.INSTANCE.getGap()),  $composer,  6);
+      d1_2.b(StringResources_androidKt.stringResource(2131689650, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
+      if (ComposerKt.H()) {
+        ComposerKt.P();
+      }
+    }
+  }
+
+  @Override
+  public Object invoke(Object receiver, Object composer, Object changed) {
+    render((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
+    return Unit.INSTANCE;
+  }
+}

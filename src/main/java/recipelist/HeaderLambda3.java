@@ -1,0 +1,53 @@
+package recipelist;
+
+import I2.Unit;
+
+import S.IconKt;
+
+import V2.Function2;
+
+import W.Composer;
+
+import W.ComposerKt;
+
+import W2.u_2;
+
+import androidx.compose.foundation.layout.o_2;
+
+import b1.h_2;
+
+import j0.i_2;
+
+final class HeaderLambda3 extends u_2 implements Function2 {
+    public static final HeaderLambda3 instance = new HeaderLambda3();
+
+    HeaderLambda3() {
+        super(2);
+    }
+
+    public final void renderContent(Composer composer, int i) {
+        // When the masked flags are 2 and G() holds, drawing is skipped. For example, 10 & 11 = 10
+        // draws, but 6 & 11 = 2 skips.
+        if ((i & 11) == 2 && composer.G()) {
+            composer.e();
+            return;
+        }
+        // P is guarded by the same check, so each Q gets exactly one matching P.
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-110319784, i, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-3.<anonymous> (RecipeListHeaderInfo.kt:108)");
+        }
+        // The 8 sets bit 3, so the fourth argument, 0L, keeps its default. The first three
+        // arguments are all supplied, which is why they carry flags in 440.
+        IconKt.a(L0.c_2.c(2131165304, composer, 6), "", o_2.m(i_2.a_5, h_2.k(28)), 0L, composer, 440, 8);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override // V2.Function2
+    public Object l(Object composer, Object changed) {
+        // The boxed changed value is unwrapped here; a non-Number throws ClassCastException.
+        renderContent((Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+}
