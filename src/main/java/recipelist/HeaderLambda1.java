@@ -8,7 +8,7 @@ import S.TextKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import W.ComposerKt;
 
@@ -24,8 +24,8 @@ final class HeaderLambda1 extends u_2 implements Function2 {
     public final void renderContent(Composer composer, int i) {
         // The draw is skipped only when the masked flags equal 2 and G() holds. For example, 6 &
         // 11 = 2 skips, but 3 & 11 = 3 draws.
-        if ((i & 11) == 2 && composer.G()) {
-            composer.e();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // P at the end sits under the same check, so every Q is paired with P.

@@ -8,7 +8,7 @@ import S.TextKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import W.ComposerKt;
 
@@ -24,8 +24,8 @@ final class HeaderLambda2 extends u_2 implements Function2 {
     public final void renderContent(Composer composer, int i) {
         // The draw is skipped only when (i & 11) is 2 and G() holds. For example, i = 2 or 6
         // skips, while i = 3 draws.
-        if ((i & 11) == 2 && composer.G()) {
-            composer.e();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The closing P call sits under the same check, so Q and P stay paired.

@@ -6,7 +6,7 @@ import S.IconKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import W.ComposerKt;
 
@@ -28,8 +28,8 @@ final class HeaderLambda3 extends u_2 implements Function2 {
     public final void renderContent(Composer composer, int i) {
         // When the masked flags are 2 and G() holds, drawing is skipped. For example, 10 & 11 = 10
         // draws, but 6 & 11 = 2 skips.
-        if ((i & 11) == 2 && composer.G()) {
-            composer.e();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // P is guarded by the same check, so each Q gets exactly one matching P.

@@ -8,7 +8,7 @@ import S.TextKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import W.ComposerKt;
 
@@ -24,8 +24,8 @@ final class HeaderLambda4 extends u_2 implements Function2 {
     public final void renderContent(Composer composer, int i) {
         // The skip happens only when (i & 11) equals 2 and G() holds. For example, i = 6 skips,
         // and i = 1 draws.
-        if ((i & 11) == 2 && composer.G()) {
-            composer.e();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // P below uses the same guard, so the Q and P calls always pair.

@@ -8,7 +8,7 @@ import S.TextKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import W.ComposerKt;
 
@@ -23,8 +23,8 @@ final class HeaderLambda5 extends u_2 implements Function2 {
 
     public final void renderContent(Composer composer, int i) {
         // The skip requires (i & 11) == 2 and G(). For example, 2 and 6 skip, while 0 and 3 draw.
-        if ((i & 11) == 2 && composer.G()) {
-            composer.e();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The closing P call shares this guard, so each Q is always balanced by P.

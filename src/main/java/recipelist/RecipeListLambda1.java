@@ -8,7 +8,7 @@ import S.IconKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import W.ComposerKt;
 
@@ -23,8 +23,8 @@ final class RecipeListLambda1 extends u_2 implements Function2 {
 
     public final void renderContent(Composer composer, int i) {
         // The skip fires only when (i & 11) is 2 and G() holds. For example, 6 skips and 3 draws.
-        if ((i & 11) == 2 && composer.G()) {
-            composer.e();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The guarded P below keeps Q and P paired.

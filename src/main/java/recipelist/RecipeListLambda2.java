@@ -8,7 +8,7 @@ import S.TextKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import W.ComposerKt;
 
@@ -24,8 +24,8 @@ final class RecipeListLambda2 extends u_2 implements Function2 {
     public final void renderContent(Composer composer, int i) {
         // The skip needs both (i & 11) == 2 and G(). For example, 2 & 11 = 2 skips, but 7 & 11 = 3
         // draws.
-        if ((i & 11) == 2 && composer.G()) {
-            composer.e();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // P is called under the same guard, so Q is never left unpaired.

@@ -9,7 +9,7 @@ import Q.b_2;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import W.ComposerKt;
 
@@ -26,8 +26,8 @@ final class RecipeListLambda3 extends u_2 implements Function2 {
 
     public final void renderContent(Composer composer, int i) {
         // The skip needs (i & 11) == 2 and G(). For example, 6 skips, but 9 & 11 = 9 draws.
-        if ((i & 11) == 2 && composer.G()) {
-            composer.e();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // P uses the same guard, so Q and P stay balanced.
@@ -36,7 +36,7 @@ final class RecipeListLambda3 extends u_2 implements Function2 {
         }
         // 4 sets only bit 2, so the third argument defaults and the fourth, the colour read from
         // composer, is supplied. 48 is 3 << 4, the flag slot of the second argument.
-        IconKt.b(b_2.a(N.c_2.a), null, null, ((v0_2) composer.p(C_2.a())).w(), composer, 48, 4);
+        IconKt.b(b_2.a(N.c_2.a), null, null, v0_2.w(composer.consume(C_2.a())), composer, 48, 4);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }

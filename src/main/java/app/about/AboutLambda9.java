@@ -6,7 +6,7 @@ import S.U_2;
 
 import V2.p_2;
 
-import W.m_2;
+import androidx.compose.runtime.Composer;
 
 import W2.u_2;
 
@@ -20,9 +20,9 @@ final class AboutLambda9 extends u_2 implements p_2 {
         super(2);
     }
 
-    public final void invoke(m_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // Skip only when nothing changed and the composer allows skipping
-        if (($changed & 11) != 2 || !$composer.G()) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
             if (W.p_2.H()) {
                 // Key -115300642 matches lambda9 in AboutSingletons.
                 W.p_2.Q(-115300642, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-9.<anonymous> (About.kt:113)");
@@ -34,14 +34,14 @@ final class AboutLambda9 extends u_2 implements p_2 {
                 W.p_2.P();
             }
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object l(Object obj, Object obj2) {
         // obj2 must be a non-null Number, or this throws before invoke runs.
-        invoke((m_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return C_2.a;
     }
 }

@@ -8,7 +8,7 @@ import S.TextKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import W.ComposerKt;
 
 import W2.Lambda;
@@ -25,7 +25,7 @@ final class BackupRestoreLambda1 extends Lambda implements Function2 {
    public final void render(Composer $composer, int $changed) {
       // 11 is 0b1011. The body is skipped, and e() is called instead, only when those bits of
       // $changed equal 2 and G() returns true.
-      if ((($changed & 11) != 2 || !$composer.G())) {
+      if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          if (ComposerKt.H()) {
             ComposerKt.traceEventStart(936024565, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-1.<anonymous> (BackupRestore.kt:51)");
          }
@@ -38,7 +38,7 @@ final class BackupRestoreLambda1 extends Lambda implements Function2 {
          }
 
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
    }
 

@@ -6,9 +6,11 @@ import L0.StringResources_androidKt;
 
 import S.TextKt;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import V2.Function3;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import W.ComposerKt;
 
 import W2.Intrinsics;
@@ -25,9 +27,9 @@ final class BackupRestoreLambda10 extends Lambda implements Function3 {
     * Same receiver and mask rules as BackupRestoreLambda9. Only the string resource and trace key
     * differ.
     */
-   public final void render(A.c_2 $this$Material3Dialog, Composer $composer, int $changed) {
+   public final void render(ColumnScope $this$Material3Dialog, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$Material3Dialog, "$this$Material3Dialog");
-      if ((($changed & 81) != 16 || !$composer.G())) {
+      if ((($changed & 81) != 16 || !$composer.getSkipping())) {
          if (ComposerKt.H()) {
             ComposerKt.traceEventStart(-250974550, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-10.<anonymous> (BackupRestore.kt:300)");
          }
@@ -38,7 +40,7 @@ final class BackupRestoreLambda10 extends Lambda implements Function3 {
          }
 
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
    }
 
@@ -48,7 +50,7 @@ final class BackupRestoreLambda10 extends Lambda implements Function3 {
     */
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.render((A.c_2)p1, (Composer)p2, ((Number)p3).intValue());
+      this.render((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
       return Unit.a;
    }
 }

@@ -6,7 +6,7 @@ import S.IconKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import W.ComposerKt;
 
 import W2.Lambda;
@@ -22,7 +22,7 @@ final class BackupRestoreLambda2 extends Lambda implements Function2 {
     * Stateless, so the single INSTANCE can back the shared wrapper and be reused on every call.
     */
    public final void render(Composer $composer, int $changed) {
-      if ((($changed & 11) != 2 || !$composer.G())) {
+      if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          // Trace start and P() sit behind the same ComposerKt.H() check, so each started trace
          // event gets its matching P() call.
          if (ComposerKt.H()) {
@@ -35,7 +35,7 @@ final class BackupRestoreLambda2 extends Lambda implements Function2 {
          }
 
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
    }
 

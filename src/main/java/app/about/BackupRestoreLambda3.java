@@ -8,7 +8,7 @@ import S.TextKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import W.ComposerKt;
 
 import W2.Lambda;
@@ -23,7 +23,7 @@ final class BackupRestoreLambda3 extends Lambda implements Function2 {
    public final void render(Composer $composer, int $changed) {
       // With $changed = 2, 2 & 11 = 2, so the skip path is taken if G() is true. With $changed = 3
       // the result is 3, and the text is emitted.
-      if ((($changed & 11) != 2 || !$composer.G())) {
+      if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          if (ComposerKt.H()) {
             ComposerKt.traceEventStart(-957298873, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-3.<anonymous> (BackupRestore.kt:100)");
          }
@@ -36,7 +36,7 @@ final class BackupRestoreLambda3 extends Lambda implements Function2 {
          }
 
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
    }
 

@@ -6,7 +6,7 @@ import S.IconKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import W.ComposerKt;
 
 import W2.Lambda;
@@ -19,7 +19,7 @@ final class BackupRestoreLambda4 extends Lambda implements Function2 {
    }
 
    public final void render(Composer $composer, int $changed) {
-      if ((($changed & 11) != 2 || !$composer.G())) {
+      if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          if (ComposerKt.H()) {
             // The key -422951229 must match the key used for lambda4 in BackupRestoreComposables.
             ComposerKt.traceEventStart(-422951229, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-4.<anonymous> (BackupRestore.kt:102)");
@@ -33,7 +33,7 @@ final class BackupRestoreLambda4 extends Lambda implements Function2 {
          }
 
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
    }
 

@@ -8,7 +8,7 @@ import S.TextKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import W.ComposerKt;
 
 import W2.Lambda;
@@ -22,7 +22,7 @@ final class BackupRestoreLambda5 extends Lambda implements Function2 {
 
    public final void render(Composer $composer, int $changed) {
       // Any bit set in $changed outside 0b1011 is ignored by this check.
-      if ((($changed & 11) != 2 || !$composer.G())) {
+      if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          if (ComposerKt.H()) {
             ComposerKt.traceEventStart(-1781251344, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-5.<anonymous> (BackupRestore.kt:114)");
          }
@@ -35,7 +35,7 @@ final class BackupRestoreLambda5 extends Lambda implements Function2 {
          }
 
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
    }
 

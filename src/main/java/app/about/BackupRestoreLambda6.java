@@ -8,7 +8,7 @@ import S.IconKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import W.ComposerKt;
 
 import W2.Lambda;
@@ -21,7 +21,7 @@ final class BackupRestoreLambda6 extends Lambda implements Function2 {
    }
 
    public final void render(Composer $composer, int $changed) {
-      if ((($changed & 11) != 2 || !$composer.G())) {
+      if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          if (ComposerKt.H()) {
             ComposerKt.traceEventStart(625726316, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-6.<anonymous> (BackupRestore.kt:117)");
          }
@@ -34,7 +34,7 @@ final class BackupRestoreLambda6 extends Lambda implements Function2 {
          }
 
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
    }
 

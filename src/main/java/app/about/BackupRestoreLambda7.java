@@ -8,7 +8,7 @@ import S.TextKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import W.ComposerKt;
 
 import W2.Lambda;
@@ -25,7 +25,7 @@ final class BackupRestoreLambda7 extends Lambda implements Function2 {
     * any rendering.
     */
    public final void render(Composer $composer, int $changed) {
-      if ((($changed & 11) != 2 || !$composer.G())) {
+      if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          if (ComposerKt.H()) {
             ComposerKt.traceEventStart(-1305962803, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-7.<anonymous> (BackupRestore.kt:193)");
          }
@@ -38,7 +38,7 @@ final class BackupRestoreLambda7 extends Lambda implements Function2 {
          }
 
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
    }
 

@@ -8,7 +8,7 @@ import S.IconKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import W.ComposerKt;
 
 import W2.Lambda;
@@ -24,7 +24,7 @@ final class BackupRestoreLambda8 extends Lambda implements Function2 {
     * Stateless body. All input comes through $composer and $changed.
     */
    public final void render(Composer $composer, int $changed) {
-      if ((($changed & 11) != 2 || !$composer.G())) {
+      if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          if (ComposerKt.H()) {
             ComposerKt.traceEventStart(-1294716463, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-8.<anonymous> (BackupRestore.kt:195)");
          }
@@ -36,7 +36,7 @@ final class BackupRestoreLambda8 extends Lambda implements Function2 {
          }
 
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
    }
 

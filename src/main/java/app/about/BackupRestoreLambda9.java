@@ -6,9 +6,11 @@ import L0.StringResources_androidKt;
 
 import S.TextKt;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import V2.Function3;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import W.ComposerKt;
 
 import W2.Intrinsics;
@@ -21,13 +23,13 @@ final class BackupRestoreLambda9 extends Lambda implements Function3 {
       super(3);
    }
 
-   public final void render(A.c_2 $this$Material3Dialog, Composer $composer, int $changed) {
+   public final void render(ColumnScope $this$Material3Dialog, Composer $composer, int $changed) {
       // Throws on a null receiver before the composer is touched. The receiver is otherwise
       // unused.
       Intrinsics.checkNotNullParameter($this$Material3Dialog, "$this$Material3Dialog");
       // 81 is 0b1010001 and 16 is 0b0010000. For example, $changed = 18 gives 18 & 81 = 16, so the
       // body may be skipped. $changed = 17 gives 17, so it runs.
-      if ((($changed & 81) != 16 || !$composer.G())) {
+      if ((($changed & 81) != 16 || !$composer.getSkipping())) {
          if (ComposerKt.H()) {
             ComposerKt.traceEventStart(1911183317, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-9.<anonymous> (BackupRestore.kt:253)");
          }
@@ -38,13 +40,13 @@ final class BackupRestoreLambda9 extends Lambda implements Function3 {
          }
 
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.render((A.c_2)p1, (Composer)p2, ((Number)p3).intValue());
+      this.render((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
       return Unit.a;
    }
 }

@@ -6,7 +6,7 @@ import S.TextKt;
 
 import V2.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import W.ComposerKt;
 
@@ -26,8 +26,8 @@ final class SettingsText9Composable extends Lambda implements Function2 {
      */
     public final void render(Composer composer, int i) {
         // Nothing changed and the composer may skip: reuse the previous result.
-        if ((i & 11) == 2 && composer.G()) {
-            composer.e();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.H()) {

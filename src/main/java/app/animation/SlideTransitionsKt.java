@@ -1,16 +1,16 @@
 package app.animation;
 
 import androidx.compose.animation.a_2;
-import androidx.compose.animation.d_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.g_2;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
-import transition.TransitionSpec;
+import androidx.compose.animation.ContentTransform;
 
 public abstract class SlideTransitionsKt {
    public static final Function1 createAboveSlide(final Function2 isAboveCheck) {
@@ -20,11 +20,11 @@ public abstract class SlideTransitionsKt {
             super(1);
          }
 
-         public final TransitionSpec invoke(d_2 scope) {
-            TransitionSpec transform;
+         public final ContentTransform invoke(AnimatedContentTransitionScope scope) {
+            ContentTransform transform;
             // isAboveCheck gets scope.f() and scope.b(); its result picks which of the two offset
             // lambdas negates.
-            if (((Boolean)isAboveCheck.invoke(scope.f(), scope.b())).booleanValue()) {
+            if (((Boolean)isAboveCheck.invoke(scope.getInitialState(), scope.getTargetState())).booleanValue()) {
                transform = a_2.e(g_2.D(null, AboveFirstNegate.INSTANCE, 1, null).c(g_2.o(null, 0.0F, 3, null)), g_2.I(null, AboveSecondIdentity.INSTANCE, 1, null).c(g_2.q(null, 0.0F, 3, null)));
             } else {
                // False branch swaps that, so the two branches mirror each other.
@@ -32,12 +32,12 @@ public abstract class SlideTransitionsKt {
             }
 
             // Both branches share this second argument; only the transform differs.
-            return scope.e(transform, a_2.d(false, null, 2, null));
+            return scope.using(transform, a_2.d(false, null, 2, null));
          }
 
          @Override
          public Object invoke(Object arg) {
-            return invoke((d_2) arg);
+            return invoke((AnimatedContentTransitionScope) arg);
          }
       }
       return new AboveTransform();
@@ -53,20 +53,20 @@ public abstract class SlideTransitionsKt {
             super(1);
          }
 
-         public final TransitionSpec invoke(d_2 scope) {
-            TransitionSpec transform;
-            if (((Boolean)isAboveCheck.invoke(scope.f(), scope.b())).booleanValue()) {
+         public final ContentTransform invoke(AnimatedContentTransitionScope scope) {
+            ContentTransform transform;
+            if (((Boolean)isAboveCheck.invoke(scope.getInitialState(), scope.getTargetState())).booleanValue()) {
                transform = a_2.e(g_2.F(null, BelowFirstNegate.INSTANCE, 1, null).c(g_2.o(null, 0.0F, 3, null)), g_2.K(null, BelowSecondIdentity.INSTANCE, 1, null).c(g_2.q(null, 0.0F, 3, null)));
             } else {
                transform = a_2.e(g_2.F(null, BelowThirdIdentity.INSTANCE, 1, null).c(g_2.o(null, 0.0F, 3, null)), g_2.K(null, BelowFourthNegate.INSTANCE, 1, null).c(g_2.q(null, 0.0F, 3, null)));
             }
 
-            return scope.e(transform, a_2.d(false, null, 2, null));
+            return scope.using(transform, a_2.d(false, null, 2, null));
          }
 
          @Override
          public Object invoke(Object arg) {
-            return invoke((d_2) arg);
+            return invoke((AnimatedContentTransitionScope) arg);
          }
       }
       return new BelowTransform();

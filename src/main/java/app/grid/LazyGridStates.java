@@ -57,7 +57,7 @@ public abstract class LazyGridStates {
             $composer.updateRememberedValue(rememberedValue);
         }
         LazyGridState state = (LazyGridState) RememberSaveableKt.rememberSaveable(args, stateSaver, null,
-                (Function0) rememberedValue, $composer, 0, 4);
+                (Function0<LazyGridState>) rememberedValue, $composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         return state;
     }

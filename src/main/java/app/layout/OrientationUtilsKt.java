@@ -2,7 +2,7 @@ package app.layout;
 
 import app.grid.GridItemInfo;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import unit.PackedSize;
 

@@ -1,5 +1,7 @@
 package app.progress;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,8 +14,8 @@ import org.jetbrains.annotations.Nullable;
  * fields are final, and equals, hashCode and toString cover all five.
  */
 public final class AnimationControllers {
-    private final s.a_2 animatedProgressValue;
-    private final s.a_2 animatedProgressColor;
+    private final Animatable animatedProgressValue;
+    private final Animatable animatedProgressColor;
     private final Function1 pauseAnimations;
     private final Function2 progressAnimation;
     private final Function1 resumeAnimations;
@@ -22,7 +24,7 @@ public final class AnimationControllers {
      * Every argument must be non-null. A null one throws at construction with its parameter name,
      * so no getter ever returns null.
      */
-    public AnimationControllers(@NotNull s.a_2 animatedProgressValue, @NotNull s.a_2 animatedProgressColor, @NotNull Function1 pauseAnimations, @NotNull Function2 progressAnimation, @NotNull Function1 resumeAnimations) {
+    public AnimationControllers(@NotNull Animatable animatedProgressValue, @NotNull Animatable animatedProgressColor, @NotNull Function1 pauseAnimations, @NotNull Function2 progressAnimation, @NotNull Function1 resumeAnimations) {
         Intrinsics.checkNotNullParameter(animatedProgressValue, "animatedProgressValue");
         Intrinsics.checkNotNullParameter(animatedProgressColor, "animatedProgressColor");
         Intrinsics.checkNotNullParameter(pauseAnimations, "pauseAnimations");
@@ -36,12 +38,12 @@ public final class AnimationControllers {
     }
 
     @NotNull
-    public final s.a_2 getAnimatedProgressValue() {
+    public final Animatable getAnimatedProgressValue() {
         return this.animatedProgressValue;
     }
 
     @NotNull
-    public final s.a_2 getAnimatedProgressColor() {
+    public final Animatable getAnimatedProgressColor() {
         return this.animatedProgressColor;
     }
 

@@ -1,6 +1,6 @@
 package app.ranges;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class IntUtils {
    /**
@@ -29,7 +29,7 @@ public abstract class IntUtils {
       }
 
       // Marker overload; delegates to the private constructor.
-      public Range(ConstructorMarker marker) {
+      public Range(DefaultConstructorMarker marker) {
          this();
       }
    }

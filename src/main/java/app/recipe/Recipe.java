@@ -1,6 +1,6 @@
 package app.recipe;
 
-import W2.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import W2.Intrinsics;
 
 import java.util.List;

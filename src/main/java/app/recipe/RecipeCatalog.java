@@ -1,12 +1,12 @@
 package app.recipe;
 
-import I2.Pair;
+import kotlin.Pair;
 import I2.TuplesKt;
 
 import J2.CollectionsKt;
 import J2.MapsKt;
 
-import W2.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import W2.Intrinsics;
 
 import D2.Durations;

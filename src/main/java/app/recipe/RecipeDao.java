@@ -1,6 +1,6 @@
 package app.recipe;
 
-import M2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.LiveData;
 

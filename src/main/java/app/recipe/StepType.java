@@ -1,7 +1,7 @@
 package app.recipe;
 
-import P2.EnumEntries;
-import P2.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import x2.ColorRes;
 import x2.StepDurations;

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import q0.H_2;
 import q0.Q1_2;
-import q0.n0_2;
+import androidx.compose.ui.graphics.Canvas;
 
 // A view group that hides its children from the framework and ignores layout;
 // children are only drawn through drawChildContent.
@@ -28,7 +28,7 @@ public abstract class HiddenChildrenGroup extends ViewGroup {
      * This is the only way a child is drawn; the framework cannot reach children because the group
      * reports none.
      */
-    public final void drawChildContent(n0_2 canvas, View child, long drawingTime) {
+    public final void drawChildContent(Canvas canvas, View child, long drawingTime) {
         super.drawChild(H_2.d(canvas), child, drawingTime);
     }
 

@@ -22,17 +22,17 @@ final class IconLambda15 extends Lambda implements Function2 {
   }
 
   public void render(Composer $composer, int $changed) {
-    if (($changed & 11) == 2 && $composer.G()) {
-      $composer.e();
+    if (($changed & 11) == 2 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1459498354, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-15.<anonymous> (RecipeEdit.kt:714)");
       }
 
       // Same painter id as IconLambda7, so both show the same image.
       U_2.a(PainterResources_androidKt.painterResource(2131165297, $composer, 6),  null,  null, 0L, $composer,  56,  12);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

@@ -21,17 +21,17 @@ final class IconLambda4 extends Lambda implements Function2 {
   }
 
   public void render(Composer $composer, int $changed) {
-    if (($changed & 11) == 2 && $composer.G()) {
-      $composer.e();
+    if (($changed & 11) == 2 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(968669480, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-4.<anonymous> (RecipeEdit.kt:440)");
       }
 
       // Unlike the other icon lambdas here, this one uses U_2.b and takes no painter resource id.
       U_2.b(O.a_2.a(N.a_2.a),  null,  null, 0L, $composer,  48,  12);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

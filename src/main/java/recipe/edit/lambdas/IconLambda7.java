@@ -22,17 +22,17 @@ final class IconLambda7 extends Lambda implements Function2 {
   }
 
   public void render(Composer $composer, int $changed) {
-    if (($changed & 11) == 2 && $composer.G()) {
-      $composer.e();
+    if (($changed & 11) == 2 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-691592775, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-7.<anonymous> (RecipeEdit.kt:463)");
       }
 
       // Same painter id as IconLambda15, so both show the same image.
       U_2.a(PainterResources_androidKt.painterResource(2131165297, $composer, 6),  null,  null, 0L, $composer,  56,  12);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

@@ -3,7 +3,7 @@ package recipe.edit.lambdas;
 import A.S_2;
 import A.b0_2;
 
-import B.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -25,28 +25,28 @@ final class ItemLambda8 extends Lambda implements Function3 {
     super(3);
   }
 
-  public void render(c_2 $this$item, Composer $composer, int $changed) {
-    Intrinsics.g($this$item, "$this$item");
+  public void render(LazyItemScope $this$item, Composer $composer, int $changed) {
+    Intrinsics.checkNotNullParameter($this$item, "$this$item");
     // Mask 81 is binary 1010001, so $changed 16 passes while 17 and 80 do not. The skip also needs
     // G() to be true.
-    if (($changed & 81) == 16 && $composer.G()) {
-      $composer.e();
+    if (($changed & 81) == 16 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(882540514, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-8.<anonymous> (RecipeEdit.kt:618)");
       }
 
       // The modifier starts from the empty Modifier.Companion, with b0_2.a applied before b0_2.b.
       S_2.a(b0_2.b(b0_2.a(Modifier.Companion)),  $composer,  0);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }
 
   @Override
   public Object invoke(Object receiver, Object composer, Object changed) {
-    render((c_2) receiver, (Composer) composer, ((Number) changed).intValue());
+    render((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -19,18 +19,18 @@ final class ScaffoldLambda23 extends Lambda implements Function2 {
   }
 
   public void render(Composer $composer, int $changed) {
-    if (($changed & 11) == 2 && $composer.G()) {
-      $composer.e();
+    if (($changed & 11) == 2 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1370350178, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-23.<anonymous> (RecipeEdit.kt:759)");
       }
 
       // The boolean here is false. ScaffoldLambda25 makes the same call with true and trailing
       // ints 1572870 and 190 instead of 6 and 254.
       RecipeEditKt.RecipeEdit(ScaffoldLambda23Content.INSTANCE,  null,  null,  null,  null,  null, false,  null, $composer,  6,  254);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

@@ -24,8 +24,8 @@ final class ScaffoldLambda23Content extends Lambda implements Function2 {
    * Both the Recipe and the List are ignored after the checks.
    */
   public final void render(Recipe recipe, List list) {
-    Intrinsics.g(recipe, "<anonymous parameter 0>");
-    Intrinsics.g(list, "<anonymous parameter 1>");
+    Intrinsics.checkNotNullParameter(recipe, "<anonymous parameter 0>");
+    Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
   }
 
   @Override

@@ -19,18 +19,18 @@ final class ScaffoldLambda25 extends Lambda implements Function2 {
   }
 
   public void render(Composer $composer, int $changed) {
-    if (($changed & 11) == 2 && $composer.G()) {
-      $composer.e();
+    if (($changed & 11) == 2 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1591315643, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-25.<anonymous> (RecipeEdit.kt:773)");
       }
 
       // The boolean here is true. ScaffoldLambda23 makes the same call with false and trailing
       // ints 6 and 254 instead of 1572870 and 190.
       RecipeEditKt.RecipeEdit(ScaffoldLambda25Content.INSTANCE,  null,  null,  null,  null,  null, true,  null, $composer,  1572870,  190);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

@@ -24,18 +24,18 @@ final class SwitchLambda24 extends Lambda implements Function2 {
   }
 
   public void render(Composer $composer, int $changed) {
-    if (($changed & 11) == 2 && $composer.G()) {
-      $composer.e();
+    if (($changed & 11) == 2 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1089288798, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-24.<anonymous> (RecipeEdit.kt:756)");
       }
 
       // scaffoldLambda23 is fetched at render time through INSTANCE, so RecipeEditComposables must
       // be fully initialized. The value given to d() is false, as in SwitchLambda26.
-      x_2.a(Locals.getLocalFlag().d(Boolean.valueOf(false)), RecipeEditComposables.INSTANCE.getScaffoldLambda23(), $composer, J0_2.i | 48);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      x_2.a(Locals.getLocalFlag().provides(Boolean.valueOf(false)), RecipeEditComposables.INSTANCE.getScaffoldLambda23(), $composer, J0_2.i | 48);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

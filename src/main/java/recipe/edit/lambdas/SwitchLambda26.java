@@ -24,18 +24,18 @@ final class SwitchLambda26 extends Lambda implements Function2 {
   }
 
   public void render(Composer $composer, int $changed) {
-    if (($changed & 11) == 2 && $composer.G()) {
-      $composer.e();
+    if (($changed & 11) == 2 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1643048581, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-26.<anonymous> (RecipeEdit.kt:770)");
       }
 
       // scaffoldLambda25 is fetched at render time through INSTANCE, so RecipeEditComposables must
       // be fully initialized. The value given to d() is false, as in SwitchLambda24.
-      x_2.a(Locals.getLocalFlag().d(Boolean.valueOf(false)), RecipeEditComposables.INSTANCE.getScaffoldLambda25(), $composer, J0_2.i | 48);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      x_2.a(Locals.getLocalFlag().provides(Boolean.valueOf(false)), RecipeEditComposables.INSTANCE.getScaffoldLambda25(), $composer, J0_2.i | 48);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

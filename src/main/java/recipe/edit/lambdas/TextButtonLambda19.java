@@ -25,18 +25,18 @@ final class TextButtonLambda19 extends Lambda implements Function3 {
 
   public void render(RowScope $this$TextButton, Composer $composer, int $changed) {
     // This check runs before the skip test, so it applies to skipped calls too.
-    Intrinsics.g($this$TextButton, "$this$TextButton");
-    if (($changed & 81) == 16 && $composer.G()) {
-      $composer.e();
+    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    if (($changed & 81) == 16 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(635521720, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-19.<anonymous> (RecipeEdit.kt:737)");
       }
 
       // Same string id as TextButtonLambda10, so both buttons show the same label.
       d1_2.b(StringResources_androidKt.stringResource(2131689502, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

@@ -35,13 +35,13 @@ final class TextButtonLambda2 extends Lambda implements Function3 {
   }
 
   public void render(RowScope $this$TextButton, Composer $composer, int $changed) {
-    Intrinsics.g($this$TextButton, "$this$TextButton");
+    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
     // Mask 81 is binary 1010001, so $changed 16 passes while 17 and 80 do not. The skip also needs
     // G() to be true.
-    if (($changed & 81) == 16 && $composer.G()) {
-      $composer.e();
+    if (($changed & 81) == 16 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-808599426, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-2.<anonymous> (RecipeEdit.kt:323)");
       }
 
@@ -51,8 +51,8 @@ final class TextButtonLambda2 extends Lambda implements Function3 {
       // The width comes from Spacing.getGap(), so changing that shared value changes this gap too.
       S_2.a(o_2.m(Modifier.Companion,  Spacing.INSTANCE.getGap()),  $composer,  6);
       d1_2.b(StringResources_androidKt.stringResource(2131689650, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

@@ -24,16 +24,16 @@ final class TextLambda1 extends Lambda implements Function2 {
   public void render(Composer $composer, int $changed) {
     // Mask 11 is binary 1011, so $changed values 2 and 6 pass and 3 and 10 do not. The body is
     // skipped only if G() is also true.
-    if (($changed & 11) == 2 && $composer.G()) {
-      $composer.e();
+    if (($changed & 11) == 2 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1265735002, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-1.<anonymous> (RecipeEdit.kt:308)");
       }
 
       d1_2.b(StringResources_androidKt.stringResource(2131689651, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

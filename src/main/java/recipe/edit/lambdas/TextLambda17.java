@@ -24,16 +24,16 @@ final class TextLambda17 extends Lambda implements Function2 {
   public void render(Composer $composer, int $changed) {
     // Mask 11 (binary 1011): $changed 2 or 6 passes, 3 or 10 does not; the skip also needs G() to
     // be true.
-    if (($changed & 11) == 2 && $composer.G()) {
-      $composer.e();
+    if (($changed & 11) == 2 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-971451248, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-17.<anonymous> (RecipeEdit.kt:719)");
       }
 
       d1_2.b(StringResources_androidKt.stringResource(2131689653, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

@@ -1,0 +1,6 @@
+package t1;
+
+/** Stand-in for a shrunk name of a coroutine library's collector: a(value, continuation) takes one value. */
+public interface d_2 {
+    Object a(c_2 value, M2.d_2 continuation);
+}
