@@ -18,18 +18,27 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import app.R
 
 /* How the screens host the first commit's composable pieces (Java lambdas held by the *Composables holders). */
 
 /** A piece without receiver, as Compose calls it. */
-@Suppress("UNCHECKED_CAST")
-fun piece(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> Unit
+fun piece(lambda: Any): @Composable () -> Unit = unchecked(lambda)
 
 /** A piece whose first argument is a scope (RowScope, ColumnScope, LazyItemScope). */
+fun <S> scoped(lambda: Any): @Composable S.() -> Unit = unchecked(lambda)
+
+// The pieces implement several function arities, which a Kotlin cast to a function type refuses.
 @Suppress("UNCHECKED_CAST")
-fun <S> scoped(lambda: Any): @Composable S.() -> Unit = lambda as @Composable S.() -> Unit
+private fun <T> unchecked(value: Any): T = value as T
+
+/** Names an icon button for accessibility (the icon pieces carry no description). */
+fun Modifier.described(label: String) = semantics { contentDescription = label }
 
 /** The current value of a LiveData (null before it has one), kept up to date while shown. */
 @Composable
@@ -47,7 +56,7 @@ fun <T> LiveData<T>.observed(): T? {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PieceScaffold(title: Any, backIcon: Any, goBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) = Scaffold(
-    topBar = { TopAppBar(title = piece(title), navigationIcon = { IconButton(goBack, content = piece(backIcon)) }) },
+    topBar = { TopAppBar(title = piece(title), navigationIcon = { IconButton(goBack, Modifier.described(stringResource(R.string.back)), content = piece(backIcon)) }) },
 ) { padding ->
     Column(Modifier.padding(padding).verticalScroll(rememberScrollState()), content = content)
 }

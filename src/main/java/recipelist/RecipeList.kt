@@ -1,5 +1,6 @@
 package recipelist
 
+import activity.described
 import activity.observed
 import activity.piece
 import androidx.compose.foundation.clickable
@@ -34,7 +35,9 @@ fun RecipeList(dao: SqliteRecipeDao, openRecipe: (Recipe) -> Unit, addRecipe: ()
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.app_name)) },
-                actions = { IconButton(openSettings, content = piece(RecipeListComposables.listLambda1)) },
+                actions = {
+                    IconButton(openSettings, Modifier.described(stringResource(R.string.settings_title)), content = piece(RecipeListComposables.listLambda1))
+                },
             )
         },
         floatingActionButton = {

@@ -2,6 +2,7 @@
 
 package recipe.edit.lambdas
 
+import activity.described
 import activity.piece
 import activity.scoped
 import androidx.compose.foundation.clickable
@@ -71,13 +72,13 @@ fun RecipeEdit(
         topBar = {
             TopAppBar(
                 title = { Text(name) },
-                navigationIcon = { IconButton(goBack, content = piece(iconLambda4)) },
+                navigationIcon = { IconButton(goBack, Modifier.described(stringResource(R.string.back)), content = piece(iconLambda4)) },
                 actions = {
                     if (isEditing) {
-                        IconButton({ confirm = Confirm.Clone }, content = piece(iconLambda5))
-                        IconButton({ confirm = Confirm.Delete }, content = piece(iconLambda6))
+                        IconButton({ confirm = Confirm.Clone }, Modifier.described(stringResource(R.string.button_clone)), content = piece(iconLambda5))
+                        IconButton({ confirm = Confirm.Delete }, Modifier.described(stringResource(R.string.button_delete)), content = piece(iconLambda6))
                     }
-                    IconButton({ confirm = Confirm.Discard }, content = piece(iconLambda7))
+                    IconButton({ confirm = Confirm.Discard }, Modifier.described(stringResource(R.string.button_discard)), content = piece(iconLambda7))
                 },
             )
         },
