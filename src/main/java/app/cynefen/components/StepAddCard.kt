@@ -2,10 +2,12 @@ package app.cynefen.components
 
 import activity.piece
 import activity.scoped
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
@@ -21,6 +23,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.recipe.RecipeStep
@@ -41,13 +44,13 @@ fun StepAddCard(stepToEdit: RecipeStep?, save: (RecipeStep) -> Unit, remove: (()
     Card(Modifier.padding(Spacing.gap)) {
         Column(Modifier.padding(Spacing.gap)) {
             OutlinedTextField(name, { name = it }, label = piece(lambda1))
-            Row {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
                 StepType.values().forEach {
                     FilterChip(
                         selected = type == it,
                         onClick = { type = it },
                         label = { Text(stringResource(it.labelRes)) },
-                        leadingIcon = { Icon(painterResource(it.colorRes), null) },
+                        leadingIcon = { Icon(painterResource(it.colorRes), null, tint = Color.Unspecified) },
                     )
                 }
             }

@@ -28,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.R
@@ -96,7 +97,7 @@ fun RecipeEdit(
                     ListItem(
                         headlineContent = { Text(step.name) },
                         supportingContent = { Text(stringResource(step.type.labelRes) + (step.time?.let { " · ${it / 1000} s" } ?: "")) },
-                        leadingContent = { Icon(painterResource(step.type.colorRes), null) },
+                        leadingContent = { Icon(painterResource(step.type.colorRes), null, tint = Color.Unspecified) },
                         modifier = Modifier.clickable { editing = index },
                     )
                 }
