@@ -100,7 +100,6 @@ class SqliteRecipeDao(context: Context, name: String? = "recipes.db") : RecipeDa
             }
         }
         refreshAll()
-        stepsByRecipe.keys.forEach(::refreshSteps)
         return json.length()
     }
 
