@@ -14,18 +14,18 @@ import androidx.compose.ui.graphics.vector.ImageVector
 @Composable
 @JvmName("a")
 fun a(
-    painter: Painter,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = LocalContentColor.current,
+  painter: Painter,
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  tint: Color = LocalContentColor.current,
 ) = Icon(painter, contentDescription, modifier, tint)
 
 /** material3 Icon(ImageVector, ...). JVM: U_2.b(ImageVector, String, Modifier, long, Composer, int, int) */
 @Composable
 @JvmName("b")
 fun b(
-    imageVector: ImageVector,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = LocalContentColor.current,
+  imageVector: ImageVector,
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  tint: Color = LocalContentColor.current,
 ) = Icon(imageVector, contentDescription, modifier, tint)

@@ -43,29 +43,29 @@ fun Modifier.described(label: String) = semantics { contentDescription = label }
 /** The current value of a LiveData (null before it has one), kept up to date while shown. */
 @Composable
 fun <T> LiveData<T>.observed(): T? {
-    var value by remember(this) { mutableStateOf(this.value) }
-    DisposableEffect(this) {
-        val observer = Observer<T> { value = it }
-        observeForever(observer)
-        onDispose { removeObserver(observer) }
-    }
-    return value
+  var value by remember(this) { mutableStateOf(this.value) }
+  DisposableEffect(this) {
+    val observer = Observer<T> { value = it }
+    observeForever(observer)
+    onDispose { removeObserver(observer) }
+  }
+  return value
 }
 
 /** A screen with a top bar (title and back arrow pieces) over a scrolling column. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PieceScaffold(title: Any, backIcon: Any, goBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) = Scaffold(
-    topBar = { TopAppBar(title = piece(title), navigationIcon = { IconButton(goBack, Modifier.described(stringResource(R.string.back)), content = piece(backIcon)) }) },
+  topBar = { TopAppBar(title = piece(title), navigationIcon = { IconButton(goBack, Modifier.described(stringResource(R.string.back)), content = piece(backIcon)) }) },
 ) { padding ->
-    Column(Modifier.padding(padding).verticalScroll(rememberScrollState()), content = content)
+  Column(Modifier.padding(padding).verticalScroll(rememberScrollState()), content = content)
 }
 
 /** A list row of pieces; a row with onClick opens something. */
 @Composable
 fun PieceRow(text: Any, icon: Any, supporting: Any? = null, onClick: (() -> Unit)? = null) = ListItem(
-    headlineContent = piece(text),
-    supportingContent = supporting?.let(::piece),
-    leadingContent = piece(icon),
-    modifier = if (onClick == null) Modifier else Modifier.clickable(onClick = onClick),
+  headlineContent = piece(text),
+  supportingContent = supporting?.let(::piece),
+  leadingContent = piece(icon),
+  modifier = if (onClick == null) Modifier else Modifier.clickable(onClick = onClick),
 )

@@ -30,47 +30,47 @@ import ui.Spacing
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RecipeList(dao: SqliteRecipeDao, openRecipe: (Recipe) -> Unit, addRecipe: () -> Unit, openSettings: () -> Unit) {
-    val recipes = remember { dao.observeAll() }.observed().orEmpty()
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.app_name)) },
-                actions = {
-                    IconButton(openSettings, Modifier.described(stringResource(R.string.settings_title)), content = piece(RecipeListComposables.listLambda1))
-                },
-            )
+  val recipes = remember { dao.observeAll() }.observed().orEmpty()
+  Scaffold(
+    topBar = {
+      TopAppBar(
+        title = { Text(stringResource(R.string.app_name)) },
+        actions = {
+          IconButton(openSettings, Modifier.described(stringResource(R.string.settings_title)), content = piece(RecipeListComposables.listLambda1))
         },
-        floatingActionButton = {
-            ExtendedFloatingActionButton(
-                text = piece(RecipeListComposables.listLambda2),
-                icon = piece(RecipeListComposables.listLambda3),
-                onClick = addRecipe,
-            )
-        },
-    ) { padding ->
-        LazyColumn(contentPadding = padding) {
-            item { RecipeListHeaderInfo() }
-            items(recipes, key = { it.id }) { recipe ->
-                ListItem(
-                    headlineContent = { Text(recipe.name) },
-                    supportingContent = { Text(recipe.description) },
-                    modifier = Modifier.clickable { openRecipe(recipe) },
-                )
-            }
-        }
+      )
+    },
+    floatingActionButton = {
+      ExtendedFloatingActionButton(
+        text = piece(RecipeListComposables.listLambda2),
+        icon = piece(RecipeListComposables.listLambda3),
+        onClick = addRecipe,
+      )
+    },
+  ) { padding ->
+    LazyColumn(contentPadding = padding) {
+      item { RecipeListHeaderInfo() }
+      items(recipes, key = { it.id }) { recipe ->
+        ListItem(
+          headlineContent = { Text(recipe.name) },
+          supportingContent = { Text(recipe.description) },
+          modifier = Modifier.clickable { openRecipe(recipe) },
+        )
+      }
     }
+  }
 }
 
 /** The card above the list: the logo with what the list is for. */
 @Composable
 fun RecipeListHeaderInfo() = Card(Modifier.padding(Spacing.gap)) {
-    Column(Modifier.padding(Spacing.gap)) {
-        Row {
-            piece(RecipeListHeaderComposables.headerLambda3)()
-            piece(RecipeListHeaderComposables.headerLambda1)()
-        }
-        piece(RecipeListHeaderComposables.headerLambda2)()
-        piece(RecipeListHeaderComposables.headerLambda4)()
-        piece(RecipeListHeaderComposables.headerLambda5)()
+  Column(Modifier.padding(Spacing.gap)) {
+    Row {
+      piece(RecipeListHeaderComposables.headerLambda3)()
+      piece(RecipeListHeaderComposables.headerLambda1)()
     }
+    piece(RecipeListHeaderComposables.headerLambda2)()
+    piece(RecipeListHeaderComposables.headerLambda4)()
+    piece(RecipeListHeaderComposables.headerLambda5)()
+  }
 }

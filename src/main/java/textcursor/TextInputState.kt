@@ -8,6 +8,6 @@ import androidx.compose.ui.text.TextLayoutResult
 
 /** What drawCursor reads of a text field: whether it has focus, and its last text layout. */
 class TextInputState {
-    var hasFocus by mutableStateOf(false)
-    var layoutResult: State<TextLayoutResult?>? = null
+  var hasFocus by mutableStateOf(false)
+  var layoutResult: State<TextLayoutResult?>? = null
 }

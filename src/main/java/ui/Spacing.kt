@@ -5,6 +5,6 @@ import androidx.compose.ui.unit.dp
 
 /** Shared spacing of the screens. */
 object Spacing {
-    @get:JvmName("getGap")
-    val gap: Dp = 8.dp
+  @get:JvmName("getGap")
+  val gap: Dp = 8.dp
 }

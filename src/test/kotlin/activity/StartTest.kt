@@ -27,23 +27,23 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class StartTest {
-    @Test
-    fun launcherActivityShowsTheRecipeList() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val shown = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { shown += it.text }
-            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { shown += "[$it]" }
-            node.children.forEach(::walk)
-        }
-        walk((composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        println("The screen shows:\n" + shown.joinToString("\n") { "  $it" })
-        val bitmap = Bitmap.createBitmap(composeView.width, composeView.height, Bitmap.Config.ARGB_8888)
-        composeView.draw(Canvas(bitmap))
-        File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("Saved target/screen.png")
-        assertTrue(shown.toString(), "Coffee recipes" in shown && "V60" in shown && "Add recipe" in shown)
+  @Test
+  fun launcherActivityShowsTheRecipeList() {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    val shown = mutableListOf<String>()
+    fun walk(node: SemanticsNode) {
+      node.config.getOrNull(SemanticsProperties.Text)?.forEach { shown += it.text }
+      node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { shown += "[$it]" }
+      node.children.forEach(::walk)
     }
+    walk((composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+    println("The screen shows:\n" + shown.joinToString("\n") { "  $it" })
+    val bitmap = Bitmap.createBitmap(composeView.width, composeView.height, Bitmap.Config.ARGB_8888)
+    composeView.draw(Canvas(bitmap))
+    File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    println("Saved target/screen.png")
+    assertTrue(shown.toString(), "Coffee recipes" in shown && "V60" in shown && "Add recipe" in shown)
+  }
 }

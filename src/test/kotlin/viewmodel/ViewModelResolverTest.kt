@@ -12,54 +12,54 @@ import org.junit.Test
 import kotlin.reflect.KClass
 
 class ViewModelResolverTest {
-    class Timer : ViewModel()
+  class Timer : ViewModel()
 
-    class Other : ViewModel()
+  class Other : ViewModel()
 
-    /** Makes Timers, noting the extras it was given and the models it was told are reused. */
-    class Factory(private val failWithExtras: Boolean = false) : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
-        val extras = mutableListOf<CreationExtras>()
-        val requeried = mutableListOf<ViewModel>()
+  /** Makes Timers, noting the extras it was given and the models it was told are reused. */
+  class Factory(private val failWithExtras: Boolean = false) : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
+    val extras = mutableListOf<CreationExtras>()
+    val requeried = mutableListOf<ViewModel>()
 
-        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
-            this.extras += extras
-            if (failWithExtras && extras !== CreationExtras.Empty) throw NotImplementedError()
-            @Suppress("UNCHECKED_CAST")
-            return Timer() as T
-        }
-
-        override fun onRequery(viewModel: ViewModel) {
-            requeried += viewModel
-        }
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+      this.extras += extras
+      if (failWithExtras && extras !== CreationExtras.Empty) throw NotImplementedError()
+      @Suppress("UNCHECKED_CAST")
+      return Timer() as T
     }
 
-    @Test
-    fun storedInstanceIsReusedAndTheFactoryTold() {
-        val store = ViewModelStore()
-        val factory = Factory()
-        val resolver = ViewModelResolver(store, factory, CreationExtras.Empty)
-        val first = resolver.getViewModel(Timer::class)
-        assertSame(first, resolver.getViewModel(Timer::class))
-        assertEquals(listOf<ViewModel>(first), factory.requeried)
-        assertSame(first, store[ViewModelKeys.defaultKey(Timer::class)])
+    override fun onRequery(viewModel: ViewModel) {
+      requeried += viewModel
     }
+  }
 
-    @Test
-    fun newInstanceIsStoredUnderItsKeyWhichTheFactoryGetsInTheExtras() {
-        val store = ViewModelStore()
-        store.put("timer", Other())
-        val factory = Factory()
-        val created = ViewModelResolver(store, factory, CreationExtras.Empty).getViewModel(Timer::class, "timer")
-        assertSame(created, store["timer"])
-        assertEquals("timer", factory.extras.single()[ViewModelKeys.ModelKey])
-    }
+  @Test
+  fun storedInstanceIsReusedAndTheFactoryTold() {
+    val store = ViewModelStore()
+    val factory = Factory()
+    val resolver = ViewModelResolver(store, factory, CreationExtras.Empty)
+    val first = resolver.getViewModel(Timer::class)
+    assertSame(first, resolver.getViewModel(Timer::class))
+    assertEquals(listOf<ViewModel>(first), factory.requeried)
+    assertSame(first, store[ViewModelKeys.defaultKey(Timer::class)])
+  }
 
-    @Test
-    fun aFactoryThatFailsWithExtrasIsAskedAgainWithout() {
-        val factory = Factory(failWithExtras = true)
-        val created = ViewModelResolver(ViewModelStore(), factory, CreationExtras.Empty).getViewModel(Timer::class, "timer")
-        assertEquals(2, factory.extras.size)
-        assertSame(CreationExtras.Empty, factory.extras.last())
-        assertNotSame(null, created)
-    }
+  @Test
+  fun newInstanceIsStoredUnderItsKeyWhichTheFactoryGetsInTheExtras() {
+    val store = ViewModelStore()
+    store.put("timer", Other())
+    val factory = Factory()
+    val created = ViewModelResolver(store, factory, CreationExtras.Empty).getViewModel(Timer::class, "timer")
+    assertSame(created, store["timer"])
+    assertEquals("timer", factory.extras.single()[ViewModelKeys.ModelKey])
+  }
+
+  @Test
+  fun aFactoryThatFailsWithExtrasIsAskedAgainWithout() {
+    val factory = Factory(failWithExtras = true)
+    val created = ViewModelResolver(ViewModelStore(), factory, CreationExtras.Empty).getViewModel(Timer::class, "timer")
+    assertEquals(2, factory.extras.size)
+    assertSame(CreationExtras.Empty, factory.extras.last())
+    assertNotSame(null, created)
+  }
 }

@@ -2,7 +2,7 @@ package app.ranges
 
 /** Bounds every IntUtils.Range reports: those of Kotlin's empty IntRange. */
 object RangeDefaults {
-    fun start(): Int = IntRange.EMPTY.first
+  fun start(): Int = IntRange.EMPTY.first
 
-    fun end(): Int = IntRange.EMPTY.last
+  fun end(): Int = IntRange.EMPTY.last
 }

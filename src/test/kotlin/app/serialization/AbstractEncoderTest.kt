@@ -9,58 +9,58 @@ import t3.f_2
 import w3.b_2
 
 class AbstractEncoderTest {
-    /** Records every value; element 1 of any structure is left out. */
-    private class Recorder : AbstractEncoder() {
-        val values = mutableListOf<Any?>()
+  /** Records every value; element 1 of any structure is left out. */
+  private class Recorder : AbstractEncoder() {
+    val values = mutableListOf<Any?>()
 
-        override fun encodeValue(value: Any?) {
-            values += value
-        }
-
-        override fun shouldEncodeElementDefault(descriptor: f_2, index: Int) = index != 1
-
-        override fun serializersModule() = b_2()
+    override fun encodeValue(value: Any?) {
+      values += value
     }
 
-    private val descriptor = object : f_2 {}
+    override fun shouldEncodeElementDefault(descriptor: f_2, index: Int) = index != 1
 
-    @Test
-    fun everyPrimitiveWriteEndsInEncodeValue() {
-        val encoder = Recorder()
-        encoder.encodeBoolean(true)
-        encoder.encodeByte(1)
-        encoder.encodeShort(2)
-        encoder.encodeInt(3)
-        encoder.encodeLong(4)
-        encoder.encodeFloat(5f)
-        encoder.encodeDouble(6.0)
-        encoder.encodeChar('7')
-        encoder.encodeString("8")
-        encoder.encodeEnum(descriptor, 9)
-        assertEquals(listOf<Any>(true, 1.toByte(), 2.toShort(), 3, 4L, 5f, 6.0, '7', "8", 9), encoder.values)
-    }
+    override fun serializersModule() = b_2()
+  }
 
-    @Test
-    fun elementWritesOnlyWhereShouldEncodeElementDefaultSaysSo() {
-        val encoder = Recorder()
-        val structure = encoder.beginCollection(descriptor, 3)
-        assertSame(encoder, structure)
-        structure.encodeIntElement(descriptor, 0, 10)
-        structure.encodeIntElement(descriptor, 1, 11)
-        structure.encodeStringElement(descriptor, 2, "twelve")
-        structure.encodeBooleanElement(descriptor, 1, false)
-        structure.encodeSerializableElement(descriptor, 3, object : g_2 {
-            override fun d(encoder: Encoder, value: Any?) = encoder.encodeLong(value as Long)
-        }, 13L)
-        structure.endStructure(descriptor)
-        assertEquals(listOf<Any>(10, "twelve", 13L), encoder.values)
-    }
+  private val descriptor = object : f_2 {}
 
-    @Test
-    fun aNullStringIsRefusedEvenForASkippedElement() {
-        val encoder = Recorder()
-        val method = AbstractEncoder::class.java.getMethod("encodeStringElement", f_2::class.java, Int::class.java, String::class.java)
-        val error = assertThrows(java.lang.reflect.InvocationTargetException::class.java) { method.invoke(encoder, descriptor, 1, null) }
-        assertEquals(NullPointerException::class.java, error.cause!!::class.java)
-    }
+  @Test
+  fun everyPrimitiveWriteEndsInEncodeValue() {
+    val encoder = Recorder()
+    encoder.encodeBoolean(true)
+    encoder.encodeByte(1)
+    encoder.encodeShort(2)
+    encoder.encodeInt(3)
+    encoder.encodeLong(4)
+    encoder.encodeFloat(5f)
+    encoder.encodeDouble(6.0)
+    encoder.encodeChar('7')
+    encoder.encodeString("8")
+    encoder.encodeEnum(descriptor, 9)
+    assertEquals(listOf<Any>(true, 1.toByte(), 2.toShort(), 3, 4L, 5f, 6.0, '7', "8", 9), encoder.values)
+  }
+
+  @Test
+  fun elementWritesOnlyWhereShouldEncodeElementDefaultSaysSo() {
+    val encoder = Recorder()
+    val structure = encoder.beginCollection(descriptor, 3)
+    assertSame(encoder, structure)
+    structure.encodeIntElement(descriptor, 0, 10)
+    structure.encodeIntElement(descriptor, 1, 11)
+    structure.encodeStringElement(descriptor, 2, "twelve")
+    structure.encodeBooleanElement(descriptor, 1, false)
+    structure.encodeSerializableElement(descriptor, 3, object : g_2 {
+      override fun d(encoder: Encoder, value: Any?) = encoder.encodeLong(value as Long)
+    }, 13L)
+    structure.endStructure(descriptor)
+    assertEquals(listOf<Any>(10, "twelve", 13L), encoder.values)
+  }
+
+  @Test
+  fun aNullStringIsRefusedEvenForASkippedElement() {
+    val encoder = Recorder()
+    val method = AbstractEncoder::class.java.getMethod("encodeStringElement", f_2::class.java, Int::class.java, String::class.java)
+    val error = assertThrows(java.lang.reflect.InvocationTargetException::class.java) { method.invoke(encoder, descriptor, 1, null) }
+    assertEquals(NullPointerException::class.java, error.cause!!::class.java)
+  }
 }

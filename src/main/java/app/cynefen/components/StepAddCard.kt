@@ -36,52 +36,52 @@ import ui.Spacing
  */
 @Composable
 fun StepAddCard(stepToEdit: RecipeStep?, save: (RecipeStep) -> Unit, remove: (() -> Unit)? = null) = with(ComposableSingletons.instance) {
-    var name by remember { mutableStateOf(stepToEdit?.name.orEmpty()) }
-    var type by remember { mutableStateOf(stepToEdit?.type ?: StepType.WATER) }
-    var time by remember { mutableStateOf(stepToEdit?.time?.let { (it / 1000).toString() }.orEmpty()) }
-    var value by remember { mutableStateOf(stepToEdit?.value?.toString().orEmpty()) }
-    var timeHelp by remember { mutableStateOf(false) }
-    Card(Modifier.padding(Spacing.gap)) {
-        Column(Modifier.padding(Spacing.gap)) {
-            OutlinedTextField(name, { name = it }, label = piece(lambda1))
-            Row(Modifier.horizontalScroll(rememberScrollState())) {
-                StepType.values().forEach {
-                    FilterChip(
-                        selected = type == it,
-                        onClick = { type = it },
-                        label = { Text(stringResource(it.labelRes)) },
-                        leadingIcon = { Icon(painterResource(it.colorRes), null, tint = Color.Unspecified) },
-                    )
-                }
-            }
-            OutlinedTextField(
-                time, { time = it }, label = piece(lambda2),
-                trailingIcon = { IconButton({ timeHelp = true }, content = piece(lambda3)) },
-            )
-            OutlinedTextField(value, { value = it }, label = piece(lambda4))
-            Row {
-                if (remove != null) OutlinedButton(remove, content = scoped<RowScope>(lambda5))
-                TextButton(
-                    onClick = {
-                        save(
-                            RecipeStep(
-                                stepToEdit?.id ?: 0, stepToEdit?.recipeId ?: 0, stepToEdit?.orderInRecipe, name,
-                                time.toIntOrNull()?.times(1000), type, value.toFloatOrNull(),
-                            )
-                        )
-                    },
-                    content = scoped<RowScope>(lambda6),
-                )
-            }
+  var name by remember { mutableStateOf(stepToEdit?.name.orEmpty()) }
+  var type by remember { mutableStateOf(stepToEdit?.type ?: StepType.WATER) }
+  var time by remember { mutableStateOf(stepToEdit?.time?.let { (it / 1000).toString() }.orEmpty()) }
+  var value by remember { mutableStateOf(stepToEdit?.value?.toString().orEmpty()) }
+  var timeHelp by remember { mutableStateOf(false) }
+  Card(Modifier.padding(Spacing.gap)) {
+    Column(Modifier.padding(Spacing.gap)) {
+      OutlinedTextField(name, { name = it }, label = piece(lambda1))
+      Row(Modifier.horizontalScroll(rememberScrollState())) {
+        StepType.values().forEach {
+          FilterChip(
+            selected = type == it,
+            onClick = { type = it },
+            label = { Text(stringResource(it.labelRes)) },
+            leadingIcon = { Icon(painterResource(it.colorRes), null, tint = Color.Unspecified) },
+          )
         }
-    }
-    if (timeHelp) {
-        AlertDialog(
-            onDismissRequest = { timeHelp = false },
-            confirmButton = { TextButton({ timeHelp = false }, content = scoped<RowScope>(lambda6)) },
-            icon = piece(lambda7),
-            title = piece(lambda8),
-            text = piece(lambda9),
+      }
+      OutlinedTextField(
+        time, { time = it }, label = piece(lambda2),
+        trailingIcon = { IconButton({ timeHelp = true }, content = piece(lambda3)) },
+      )
+      OutlinedTextField(value, { value = it }, label = piece(lambda4))
+      Row {
+        if (remove != null) OutlinedButton(remove, content = scoped<RowScope>(lambda5))
+        TextButton(
+          onClick = {
+            save(
+              RecipeStep(
+                stepToEdit?.id ?: 0, stepToEdit?.recipeId ?: 0, stepToEdit?.orderInRecipe, name,
+                time.toIntOrNull()?.times(1000), type, value.toFloatOrNull(),
+              )
+            )
+          },
+          content = scoped<RowScope>(lambda6),
         )
+      }
     }
+  }
+  if (timeHelp) {
+    AlertDialog(
+      onDismissRequest = { timeHelp = false },
+      confirmButton = { TextButton({ timeHelp = false }, content = scoped<RowScope>(lambda6)) },
+      icon = piece(lambda7),
+      title = piece(lambda8),
+      text = piece(lambda9),
+    )
+  }
 }
