@@ -112,36 +112,35 @@ public final class RecipeCatalog {
       RecipeStep v60ThirdWater = new RecipeStep(this.nextId(), 1, this.nextSequence(1), text, Durations.seconds(30), StepType.WATER, 200.0F);
       text = this.resources.getString(StringRes.other_step);
       RecipeStep v60LastOther = new RecipeStep(this.nextId(), 1, this.nextSequence(1), text, Durations.seconds(5), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
-      // Pulse steps pass null with mask bit 4 instead of calling nextSequence, so the
-      // constructor's default position applies and the counter for id 6 stays at 0. Five pours of
-      // 50 give 250 of water over 15 of coffee.
-      RecipeStep pulseCoffee = new RecipeStep(this.nextId(), 6, (Integer)null, this.resources.getString(StringRes.add_coffee_step), Durations.seconds(10), StepType.ADD_COFFEE, 15.0F, 4, (DefaultConstructorMarker)null);
+      // Pulse steps take their positions from the counter for id 6. Five pours of 50 give 250 of
+      // water over 15 of coffee.
+      RecipeStep pulseCoffee = new RecipeStep(this.nextId(), 6, this.nextSequence(6), this.resources.getString(StringRes.add_coffee_step), Durations.seconds(10), StepType.ADD_COFFEE, 15.0F);
       text = this.resources.getString(StringRes.water_step);
       Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-      RecipeStep pulseFirstWater = new RecipeStep(this.nextId(), 6, (Integer)null, text, Durations.seconds(10), StepType.WATER, 50.0F, 4, (DefaultConstructorMarker)null);
+      RecipeStep pulseFirstWater = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WATER, 50.0F);
       text = this.resources.getString(StringRes.other_step);
-      // Mask 68 is 64 + 4, so both the position and the amount fall back to their defaults.
-      RecipeStep pulseOther = new RecipeStep(this.nextId(), 6, (Integer)null, text, Durations.seconds(5), StepType.OTHER, (Float)null, 68, (DefaultConstructorMarker)null);
+      // Mask 64 leaves only the amount to its default.
+      RecipeStep pulseOther = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(5), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
       text = this.resources.getString(StringRes.wait_step);
-      RecipeStep pulseFirstWait = new RecipeStep(this.nextId(), 6, (Integer)null, text, Durations.seconds(30), StepType.WAIT, (Float)null, 68, (DefaultConstructorMarker)null);
+      RecipeStep pulseFirstWait = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(30), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
       text = this.resources.getString(StringRes.water_step);
-      RecipeStep pulseSecondWater = new RecipeStep(this.nextId(), 6, (Integer)null, text, Durations.seconds(15), StepType.WATER, 50.0F, 4, (DefaultConstructorMarker)null);
+      RecipeStep pulseSecondWater = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(15), StepType.WATER, 50.0F);
       text = this.resources.getString(StringRes.wait_step);
-      RecipeStep pulseSecondWait = new RecipeStep(this.nextId(), 6, (Integer)null, text, Durations.seconds(10), StepType.WAIT, (Float)null, 68, (DefaultConstructorMarker)null);
+      RecipeStep pulseSecondWait = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
       text = this.resources.getString(StringRes.water_step);
-      RecipeStep pulseThirdWater = new RecipeStep(this.nextId(), 6, (Integer)null, text, Durations.seconds(10), StepType.WATER, 50.0F, 4, (DefaultConstructorMarker)null);
+      RecipeStep pulseThirdWater = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WATER, 50.0F);
       text = this.resources.getString(StringRes.wait_step);
-      RecipeStep pulseThirdWait = new RecipeStep(this.nextId(), 6, (Integer)null, text, Durations.seconds(10), StepType.WAIT, (Float)null, 68, (DefaultConstructorMarker)null);
+      RecipeStep pulseThirdWait = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
       text = this.resources.getString(StringRes.water_step);
-      RecipeStep pulseFourthWater = new RecipeStep(this.nextId(), 6, (Integer)null, text, Durations.seconds(10), StepType.WATER, 50.0F, 4, (DefaultConstructorMarker)null);
+      RecipeStep pulseFourthWater = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WATER, 50.0F);
       text = this.resources.getString(StringRes.wait_step);
-      RecipeStep pulseFourthWait = new RecipeStep(this.nextId(), 6, (Integer)null, text, Durations.seconds(10), StepType.WAIT, (Float)null, 68, (DefaultConstructorMarker)null);
+      RecipeStep pulseFourthWait = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
       text = this.resources.getString(StringRes.water_step);
-      RecipeStep pulseFifthWater = new RecipeStep(this.nextId(), 6, (Integer)null, text, Durations.seconds(10), StepType.WATER, 50.0F, 4, (DefaultConstructorMarker)null);
+      RecipeStep pulseFifthWater = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WATER, 50.0F);
       text = this.resources.getString(StringRes.wait_step);
-      RecipeStep pulseFifthWait = new RecipeStep(this.nextId(), 6, (Integer)null, text, Durations.seconds(10), StepType.WAIT, (Float)null, 68, (DefaultConstructorMarker)null);
+      RecipeStep pulseFifthWait = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
       text = this.resources.getString(StringRes.other_step);
-      RecipeStep pulseLastOther = new RecipeStep(this.nextId(), 6, (Integer)null, text, Durations.seconds(5), StepType.OTHER, (Float)null, 68, (DefaultConstructorMarker)null);
+      RecipeStep pulseLastOther = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(5), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
       text = this.resources.getString(StringRes.add_coffee_step);
       // French press uses 500 of water over 30 of coffee. Its two waits add up to 240 + 420 = 660
       // seconds.
