@@ -44,7 +44,7 @@ public abstract class LazyGridSemantics {
         };
         @Override
         public int getItemCount() {
-          return state.getLayoutInfo().getTotalItemCount() + state.getLayoutInfo().getVisibleItemCount();
+          return state.getLayoutInfo().getTotalItemCount();
         };
         @Override
         public int getViewportSize() {
