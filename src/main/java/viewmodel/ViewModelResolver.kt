@@ -42,10 +42,10 @@ class ViewModelResolver(
       @Suppress("UNCHECKED_CAST")
       val newInstance = try {
         factory.create(modelClass, initialExtras) as T
-      } catch (error: Error) {
+      } catch (error: AbstractMethodError) {
         factory.create(
-          modelClass,
-          CreationExtras.Empty
+          modelClass.java,
+          initialExtras
         ) as T
       }
       // Replaces any value stored under this key whose class did not match.

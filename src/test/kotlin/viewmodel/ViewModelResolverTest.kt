@@ -17,13 +17,17 @@ class ViewModelResolverTest {
   class Other : ViewModel()
 
   /** Makes Timers, noting the extras it was given and the models it was told are reused. */
-  class Factory(private val failWithExtras: Boolean = false) : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
+  class Factory(private val failWithKClass: Boolean = false) : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
     val extras = mutableListOf<CreationExtras>()
     val requeried = mutableListOf<ViewModel>()
 
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+      if (failWithKClass) throw AbstractMethodError()
+      return create(modelClass.java, extras)
+    }
+
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
       this.extras += extras
-      if (failWithExtras && extras !== CreationExtras.Empty) throw NotImplementedError()
       @Suppress("UNCHECKED_CAST")
       return Timer() as T
     }
@@ -55,11 +59,10 @@ class ViewModelResolverTest {
   }
 
   @Test
-  fun aFactoryThatFailsWithExtrasIsAskedAgainWithout() {
-    val factory = Factory(failWithExtras = true)
+  fun aFactoryWithoutTheKClassOverloadIsAskedThroughItsClassOneWithTheKey() {
+    val factory = Factory(failWithKClass = true)
     val created = ViewModelResolver(ViewModelStore(), factory, CreationExtras.Empty).getViewModel(Timer::class, "timer")
-    assertEquals(2, factory.extras.size)
-    assertSame(CreationExtras.Empty, factory.extras.last())
+    assertEquals("timer", factory.extras.single()[ViewModelKeys.ModelKey])
     assertNotSame(null, created)
   }
 }
