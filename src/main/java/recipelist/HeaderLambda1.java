@@ -1,20 +1,20 @@
 package recipelist;
 
-import I2.Unit;
+import kotlin.Unit;
 
-import L0.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import S.TextKt;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class HeaderLambda1 extends u_2 implements Function2 {
+final class HeaderLambda1 extends Lambda implements Function2 {
     public static final HeaderLambda1 instance = new HeaderLambda1();
 
     HeaderLambda1() {
@@ -22,28 +22,28 @@ final class HeaderLambda1 extends u_2 implements Function2 {
     }
 
     public final void renderContent(Composer composer, int i) {
-        // The draw is skipped only when the masked flags equal 2 and G() holds. For example, 6 &
+        // The draw is skipped only when the masked flags equal 2 and getSkipping() holds. For example, 6 &
         // 11 = 2 skips, but 3 & 11 = 3 draws.
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        // P at the end sits under the same check, so every Q is paired with P.
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-520930150, i, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-1.<anonymous> (RecipeListHeaderInfo.kt:102)");
+        // traceEventEnd at the end sits under the same check, so every traceEventStart is paired with traceEventEnd.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-520930150, i, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-1.<anonymous> (RecipeListHeaderInfo.kt:102)");
         }
         // In 131038 each set bit marks an argument left at its default. Bit 5 is clear, so the
         // sixth argument is used. 196608 is 3 << 16, the flag slot of that same argument.
-        TextKt.b(g_2.a(2131689528, composer, 6), null, 0L, 0L, null, U0.p_2.o.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        TextKt.b(StringResources_androidKt.stringResource(2131689528, composer, 6), null, 0L, 0L, null, U0.p_2.o.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
-    @Override // V2.Function2
-    public Object l(Object composer, Object changed) {
+    @Override // Function2
+    public Object invoke(Object composer, Object changed) {
         // changed arrives boxed, so a non-Number value fails the cast with ClassCastException.
         renderContent((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

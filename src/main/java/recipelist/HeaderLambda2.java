@@ -1,20 +1,20 @@
 package recipelist;
 
-import I2.Unit;
+import kotlin.Unit;
 
-import L0.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import S.TextKt;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class HeaderLambda2 extends u_2 implements Function2 {
+final class HeaderLambda2 extends Lambda implements Function2 {
     public static final HeaderLambda2 instance = new HeaderLambda2();
 
     HeaderLambda2() {
@@ -22,28 +22,28 @@ final class HeaderLambda2 extends u_2 implements Function2 {
     }
 
     public final void renderContent(Composer composer, int i) {
-        // The draw is skipped only when (i & 11) is 2 and G() holds. For example, i = 2 or 6
+        // The draw is skipped only when (i & 11) is 2 and getSkipping() holds. For example, i = 2 or 6
         // skips, while i = 3 draws.
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        // The closing P call sits under the same check, so Q and P stay paired.
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1831858681, i, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-2.<anonymous> (RecipeListHeaderInfo.kt:114)");
+        // The closing traceEventEnd call sits under the same check, so traceEventStart and traceEventEnd stay paired.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1831858681, i, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-2.<anonymous> (RecipeListHeaderInfo.kt:114)");
         }
         // 131070 sets bits 1 to 16, so every argument except the first, the text, keeps its
         // default.
-        TextKt.b(g_2.a(2131689527, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        TextKt.b(StringResources_androidKt.stringResource(2131689527, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
-    @Override // V2.Function2
-    public Object l(Object composer, Object changed) {
+    @Override // Function2
+    public Object invoke(Object composer, Object changed) {
         // changed must be a Number; anything else throws ClassCastException here.
         renderContent((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

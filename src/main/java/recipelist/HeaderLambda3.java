@@ -1,24 +1,25 @@
 package recipelist;
 
-import I2.Unit;
+import kotlin.Unit;
 
 import S.IconKt;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.o_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import b1.h_2;
 
 import j0.i_2;
 
-final class HeaderLambda3 extends u_2 implements Function2 {
+final class HeaderLambda3 extends Lambda implements Function2 {
     public static final HeaderLambda3 instance = new HeaderLambda3();
 
     HeaderLambda3() {
@@ -26,28 +27,28 @@ final class HeaderLambda3 extends u_2 implements Function2 {
     }
 
     public final void renderContent(Composer composer, int i) {
-        // When the masked flags are 2 and G() holds, drawing is skipped. For example, 10 & 11 = 10
+        // When the masked flags are 2 and getSkipping() holds, drawing is skipped. For example, 10 & 11 = 10
         // draws, but 6 & 11 = 2 skips.
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        // P is guarded by the same check, so each Q gets exactly one matching P.
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-110319784, i, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-3.<anonymous> (RecipeListHeaderInfo.kt:108)");
+        // traceEventEnd is guarded by the same check, so each traceEventStart gets exactly one matching traceEventEnd.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-110319784, i, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-3.<anonymous> (RecipeListHeaderInfo.kt:108)");
         }
         // The 8 sets bit 3, so the fourth argument, 0L, keeps its default. The first three
         // arguments are all supplied, which is why they carry flags in 440.
-        IconKt.a(L0.c_2.c(2131165304, composer, 6), "", o_2.m(i_2.a_5, h_2.k(28)), 0L, composer, 440, 8);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        IconKt.a(PainterResources_androidKt.painterResource(2131165304, composer, 6), "", o_2.m(i_2.a_5, h_2.k(28)), 0L, composer, 440, 8);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
-    @Override // V2.Function2
-    public Object l(Object composer, Object changed) {
+    @Override // Function2
+    public Object invoke(Object composer, Object changed) {
         // The boxed changed value is unwrapped here; a non-Number throws ClassCastException.
         renderContent((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

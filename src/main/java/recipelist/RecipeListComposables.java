@@ -1,16 +1,17 @@
 package recipelist;
 
-import V2.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class RecipeListComposables {
     public static final RecipeListComposables instance = new RecipeListComposables();
     /**
-     * Each key passed to c equals the key its lambda passes to ComposerKt.Q, so change both
+     * Each key passed to c equals the key its lambda passes to ComposerKt.traceEventStart, so change both
      * together.
      */
-    public static Function2 listLambda1 = e0.c_2.c(558331962, false, RecipeListLambda1.instance);
-    public static Function2 listLambda2 = e0.c_2.c(-699713545, false, RecipeListLambda2.instance);
-    public static Function2 listLambda3 = e0.c_2.c(1010937302, false, RecipeListLambda3.instance);
+    public static Function2 listLambda1 = ComposableLambdaKt.composableLambdaInstance(558331962, false, RecipeListLambda1.instance);
+    public static Function2 listLambda2 = ComposableLambdaKt.composableLambdaInstance(-699713545, false, RecipeListLambda2.instance);
+    public static Function2 listLambda3 = ComposableLambdaKt.composableLambdaInstance(1010937302, false, RecipeListLambda3.instance);
 
     public final Function2 getListLambda1() {
         return listLambda1;

@@ -1,17 +1,21 @@
 package app.about;
 
-import I2.C_2;
+import kotlin.Unit;
 
 import S.U_2;
 
-import V2.p_2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BuildKt;
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /* Shows a vector icon of the About screen. */
-final class AboutLambda14 extends u_2 implements p_2 {
+final class AboutLambda14 extends Lambda implements Function2 {
     public static final AboutLambda14 INSTANCE = new AboutLambda14();
 
     AboutLambda14() {
@@ -21,15 +25,15 @@ final class AboutLambda14 extends u_2 implements p_2 {
     public final void invoke(Composer $composer, int $changed) {
         // Skip only when nothing changed and the composer allows skipping
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            if (W.p_2.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Key -1429130528 matches lambda14 in AboutSingletons.
-                W.p_2.Q(-1429130528, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-14.<anonymous> (About.kt:166)");
+                ComposerKt.traceEventStart(-1429130528, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-14.<anonymous> (About.kt:166)");
             }
-            // Builds the icon with Q.f_2.a over N.c_2.a. AboutLambda19 uses Q.c_2.a over the same
-            // N.c_2.a.
-            U_2.b(Q.f_2.a(N.c_2.a), null, null, 0L, $composer, 48, 12);
-            if (W.p_2.H()) {
-                W.p_2.P();
+            // Builds the icon with StarKt.getStar over Icons.Filled.INSTANCE. AboutLambda19 uses BuildKt.getBuild over the same
+            // Icons.Filled.INSTANCE.
+            U_2.b(StarKt.getStar(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -37,8 +41,8 @@ final class AboutLambda14 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object l(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

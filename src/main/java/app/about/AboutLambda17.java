@@ -1,19 +1,20 @@
 package app.about;
 
-import I2.C_2;
+import kotlin.Unit;
 
 import S.d1_2;
 
-import V2.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import a1.t_2;
 
 /* Shows the version number as weighted text of the About screen. */
-final class AboutLambda17 extends u_2 implements p_2 {
+final class AboutLambda17 extends Lambda implements Function2 {
     public static final AboutLambda17 INSTANCE = new AboutLambda17();
 
     AboutLambda17() {
@@ -23,15 +24,15 @@ final class AboutLambda17 extends u_2 implements p_2 {
     public final void invoke(Composer $composer, int $changed) {
         // Skip only when nothing changed and the composer allows skipping
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            if (W.p_2.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Key -1360631586 matches lambda17 in AboutSingletons.
-                W.p_2.Q(-1360631586, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-17.<anonymous> (About.kt:208)");
+                ComposerKt.traceEventStart(-1360631586, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-17.<anonymous> (About.kt:208)");
             }
             // This is a literal, not a resource lookup, so it ignores locale. 196614 is 196608
             // plus 6, and that extra 6 appears only here, where the first argument is a literal.
             d1_2.b("1.21.5", null, 0L, 0L, null, U0.p_2.o.b(), null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, $composer, 196614, 3120, 120798);
-            if (W.p_2.H()) {
-                W.p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -39,8 +40,8 @@ final class AboutLambda17 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object l(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.about;
 
-import I2.C_2;
+import kotlin.Unit;
 
 import S.U_2;
 
-import V2.p_2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /* Shows a vector icon of the About screen. */
-final class AboutLambda2 extends u_2 implements p_2 {
+final class AboutLambda2 extends Lambda implements Function2 {
     public static final AboutLambda2 INSTANCE = new AboutLambda2();
 
     AboutLambda2() {
@@ -21,15 +24,15 @@ final class AboutLambda2 extends u_2 implements p_2 {
     public final void invoke(Composer $composer, int $changed) {
         // Skip only when nothing changed and the composer allows skipping
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            if (W.p_2.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Key -1410392490 matches lambda2 in AboutSingletons.
-                W.p_2.Q(-1410392490, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-2.<anonymous> (About.kt:46)");
+                ComposerKt.traceEventStart(-1410392490, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-2.<anonymous> (About.kt:46)");
             }
-            // This is the only icon built from O.a_2.a and N.a_2.a. The 48 and 12 match the other
+            // This is the only icon built from ArrowBackKt.getArrowBack and Icons.AutoMirrored.Filled.INSTANCE. The 48 and 12 match the other
             // U_2.b calls.
-            U_2.b(O.a_2.a(N.a_2.a), null, null, 0L, $composer, 48, 12);
-            if (W.p_2.H()) {
-                W.p_2.P();
+            U_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -37,8 +40,8 @@ final class AboutLambda2 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object l(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

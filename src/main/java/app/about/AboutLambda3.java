@@ -1,19 +1,21 @@
 package app.about;
 
-import I2.C_2;
+import kotlin.Unit;
 
 import S.d1_2;
 
-import V2.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import W2.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.R;
 
 /* Shows a string resource as text of the About screen. */
-final class AboutLambda3 extends u_2 implements p_2 {
+final class AboutLambda3 extends Lambda implements Function2 {
     public static final AboutLambda3 INSTANCE = new AboutLambda3();
 
     AboutLambda3() {
@@ -23,15 +25,15 @@ final class AboutLambda3 extends u_2 implements p_2 {
     public final void invoke(Composer $composer, int $changed) {
         // Skip only when nothing changed and the composer allows skipping
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            if (W.p_2.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Key 998065442 matches lambda3 in AboutSingletons.
-                W.p_2.Q(998065442, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-3.<anonymous> (About.kt:69)");
+                ComposerKt.traceEventStart(998065442, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-3.<anonymous> (About.kt:69)");
             }
             // Passes 0, false, 0 where most text lambdas pass t_2.a.b(), false, 1. It ends with 0,
             // 0, 131070 instead of 0, 3120, 120830, and AboutLambda5 does the same.
-            d1_2.b(L0.g_2.a(R.string.developer_name, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-            if (W.p_2.H()) {
-                W.p_2.P();
+            d1_2.b(StringResources_androidKt.stringResource(R.string.developer_name, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -39,8 +41,8 @@ final class AboutLambda3 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object l(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package app.about;
 
-import I2.C_2;
+import kotlin.Unit;
 
 import S.U_2;
 
-import V2.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import W2.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.R;
 
 /* Shows a drawable resource as icon of the About screen. */
-final class AboutLambda4 extends u_2 implements p_2 {
+final class AboutLambda4 extends Lambda implements Function2 {
     public static final AboutLambda4 INSTANCE = new AboutLambda4();
 
     AboutLambda4() {
@@ -23,15 +25,15 @@ final class AboutLambda4 extends u_2 implements p_2 {
     public final void invoke(Composer $composer, int $changed) {
         // Skip only when nothing changed and the composer allows skipping
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            if (W.p_2.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Key 1430146086 matches lambda4 in AboutSingletons.
-                W.p_2.Q(1430146086, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-4.<anonymous> (About.kt:72)");
+                ComposerKt.traceEventStart(1430146086, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-4.<anonymous> (About.kt:72)");
             }
             // R.drawable.developer_name is a different resource from R.string.developer_name in
             // AboutLambda3, because Android keeps each resource type in its own id class.
-            U_2.a(L0.c_2.c(R.drawable.developer_name, $composer, 6), null, null, 0L, $composer, 56, 12);
-            if (W.p_2.H()) {
-                W.p_2.P();
+            U_2.a(PainterResources_androidKt.painterResource(R.drawable.developer_name, $composer, 6), null, null, 0L, $composer, 56, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -39,8 +41,8 @@ final class AboutLambda4 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object l(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package app.about;
 
-import I2.C_2;
+import kotlin.Unit;
 
 import S.d1_2;
 
-import V2.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import W2.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.R;
 
 /* Shows a string resource as text of the About screen. */
-final class AboutLambda5 extends u_2 implements p_2 {
+final class AboutLambda5 extends Lambda implements Function2 {
     public static final AboutLambda5 INSTANCE = new AboutLambda5();
 
     AboutLambda5() {
@@ -23,15 +25,15 @@ final class AboutLambda5 extends u_2 implements p_2 {
     public final void invoke(Composer $composer, int $changed) {
         // Skip only when nothing changed and the composer allows skipping
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            if (W.p_2.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Key -223540519 matches lambda5 in AboutSingletons.
-                W.p_2.Q(-223540519, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-5.<anonymous> (About.kt:87)");
+                ComposerKt.traceEventStart(-223540519, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-5.<anonymous> (About.kt:87)");
             }
             // Ends with 0, 0, 131070 like AboutLambda3, not the 0, 3120, 120830 of the other text
             // lambdas. It also passes 0 rather than t_2.a.b().
-            d1_2.b(L0.g_2.a(R.string.developer_design, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-            if (W.p_2.H()) {
-                W.p_2.P();
+            d1_2.b(StringResources_androidKt.stringResource(R.string.developer_design, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -39,8 +41,8 @@ final class AboutLambda5 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object l(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package app.about;
 
-import I2.C_2;
+import kotlin.Unit;
 
 import S.d1_2;
 
-import V2.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import W2.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import a1.t_2;
 
 import app.R;
 
 /* Shows a string resource as text of the About screen. */
-final class AboutLambda8 extends u_2 implements p_2 {
+final class AboutLambda8 extends Lambda implements Function2 {
     public static final AboutLambda8 INSTANCE = new AboutLambda8();
 
     AboutLambda8() {
@@ -25,15 +27,15 @@ final class AboutLambda8 extends u_2 implements p_2 {
     public final void invoke(Composer $composer, int $changed) {
         // Skip only when nothing changed and the composer allows skipping
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            if (W.p_2.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Key -1571619876 matches lambda8 in AboutSingletons.
-                W.p_2.Q(-1571619876, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-8.<anonymous> (About.kt:98)");
+                ComposerKt.traceEventStart(-1571619876, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-8.<anonymous> (About.kt:98)");
             }
             // Only the resource id differs from AboutLambda1. The trailing 0, 3120, 120830 are the
             // same.
-            d1_2.b(L0.g_2.a(R.string.about_library_rust_description, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, $composer, 0, 3120, 120830);
-            if (W.p_2.H()) {
-                W.p_2.P();
+            d1_2.b(StringResources_androidKt.stringResource(R.string.about_library_rust_description, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, $composer, 0, 3120, 120830);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -41,9 +43,9 @@ final class AboutLambda8 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object l(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // obj2 must be a non-null Number, or this throws before invoke runs.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

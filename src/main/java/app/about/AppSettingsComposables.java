@@ -1,8 +1,8 @@
 package app.about;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import e0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable lambdas of the app settings screen, created once and shared.
 public final class AppSettingsComposables {
@@ -14,31 +14,31 @@ public final class AppSettingsComposables {
 
     /**
      * Each field is built once when the class loads, and its int key must stay equal to the key
-     * the matching lambda passes to ComposerKt.Q.
+     * the matching lambda passes to ComposerKt.traceEventStart.
      */
-    public static Function2 lambda1 = c_2.c(-1821230838, false, HeaderTextComposable.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1821230838, false, HeaderTextComposable.INSTANCE);
 
-    public static Function2 lambda2 = c_2.c(-1064262744, false, SettingsIcon2Composable.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1064262744, false, SettingsIcon2Composable.INSTANCE);
 
-    public static Function2 lambda3 = c_2.c(570881116, false, SettingsText3Composable.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(570881116, false, SettingsText3Composable.INSTANCE);
 
-    public static Function2 lambda4 = c_2.c(488060888, false, SettingsIcon4Composable.INSTANCE);
+    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(488060888, false, SettingsIcon4Composable.INSTANCE);
 
-    public static Function2 lambda5 = c_2.c(543995653, false, SettingsText5Composable.INSTANCE);
+    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(543995653, false, SettingsText5Composable.INSTANCE);
 
-    public static Function2 lambda6 = c_2.c(-1736832127, false, SettingsIcon6Composable.INSTANCE);
+    public static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(-1736832127, false, SettingsIcon6Composable.INSTANCE);
 
-    public static Function2 lambda7 = c_2.c(1445063588, false, SettingsText7Composable.INSTANCE);
+    public static Function2 lambda7 = ComposableLambdaKt.composableLambdaInstance(1445063588, false, SettingsText7Composable.INSTANCE);
 
-    public static Function2 lambda8 = c_2.c(-835764192, false, SettingsIcon8Composable.INSTANCE);
+    public static Function2 lambda8 = ComposableLambdaKt.composableLambdaInstance(-835764192, false, SettingsIcon8Composable.INSTANCE);
 
-    public static Function2 lambda9 = c_2.c(-2029833887, false, SettingsText9Composable.INSTANCE);
+    public static Function2 lambda9 = ComposableLambdaKt.composableLambdaInstance(-2029833887, false, SettingsText9Composable.INSTANCE);
 
-    public static Function2 lambda10 = c_2.c(-408794659, false, SettingsIcon10Composable.INSTANCE);
+    public static Function2 lambda10 = ComposableLambdaKt.composableLambdaInstance(-408794659, false, SettingsIcon10Composable.INSTANCE);
 
-    public static Function2 lambda11 = c_2.c(-1948835773, false, SettingsText11Composable.INSTANCE);
+    public static Function2 lambda11 = ComposableLambdaKt.composableLambdaInstance(-1948835773, false, SettingsText11Composable.INSTANCE);
 
-    public static Function2 lambda12 = c_2.c(65303743, false, SettingsIcon12Composable.INSTANCE);
+    public static Function2 lambda12 = ComposableLambdaKt.composableLambdaInstance(65303743, false, SettingsIcon12Composable.INSTANCE);
 
     /**
      * The fields are public and not final, so a getter returns whatever was last assigned, which

@@ -1,9 +1,9 @@
 package app.about;
 
-import V2.Function2;
-import V2.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import e0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One shared composable wrapper per lambda class, built once when this class initializes. Each

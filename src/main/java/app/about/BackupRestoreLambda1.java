@@ -1,17 +1,17 @@
 package app.about;
 
-import I2.Unit;
+import kotlin.Unit;
 
-import L0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import S.TextKt;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a1.TextOverflow;
 
@@ -23,18 +23,18 @@ final class BackupRestoreLambda1 extends Lambda implements Function2 {
    }
 
    public final void render(Composer $composer, int $changed) {
-      // 11 is 0b1011. The body is skipped, and e() is called instead, only when those bits of
-      // $changed equal 2 and G() returns true.
+      // 11 is 0b1011. The body is skipped, and skipToGroupEnd() is called instead, only when those bits of
+      // $changed equal 2 and getSkipping() returns true.
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-         if (ComposerKt.H()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(936024565, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-1.<anonymous> (BackupRestore.kt:51)");
          }
 
          // Passes TextOverflow.a.b() and 1 where the other text lambdas pass 0. The trailing int
          // masks differ to match and must change with them.
          TextKt.b(StringResources_androidKt.stringResource(2131689662, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, null, $composer, 0, 3120, 120830);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
@@ -45,6 +45,6 @@ final class BackupRestoreLambda1 extends Lambda implements Function2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.render((Composer)p1, ((Number)p2).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

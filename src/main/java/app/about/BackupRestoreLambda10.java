@@ -1,20 +1,20 @@
 package app.about;
 
-import I2.Unit;
+import kotlin.Unit;
 
-import L0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import S.TextKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import V2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.Intrinsics;
-import W2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class BackupRestoreLambda10 extends Lambda implements Function3 {
    public static final BackupRestoreLambda10 INSTANCE = new BackupRestoreLambda10();
@@ -30,13 +30,13 @@ final class BackupRestoreLambda10 extends Lambda implements Function3 {
    public final void render(ColumnScope $this$Material3Dialog, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$Material3Dialog, "$this$Material3Dialog");
       if ((($changed & 81) != 16 || !$composer.getSkipping())) {
-         if (ComposerKt.H()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-250974550, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-10.<anonymous> (BackupRestore.kt:300)");
          }
 
          TextKt.b(StringResources_androidKt.stringResource(2131689659, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
@@ -46,11 +46,11 @@ final class BackupRestoreLambda10 extends Lambda implements Function3 {
 
    /**
     * p1 must be an A.c_2, p2 a Composer and p3 a Number. A null p3 fails on intValue. The result
-    * is always Unit.a.
+    * is always Unit.INSTANCE.
     */
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       this.render((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

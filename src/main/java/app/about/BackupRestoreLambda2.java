@@ -1,15 +1,17 @@
 package app.about;
 
-import I2.Unit;
+import kotlin.Unit;
 
 import S.IconKt;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class BackupRestoreLambda2 extends Lambda implements Function2 {
    public static final BackupRestoreLambda2 INSTANCE = new BackupRestoreLambda2();
@@ -23,15 +25,15 @@ final class BackupRestoreLambda2 extends Lambda implements Function2 {
     */
    public final void render(Composer $composer, int $changed) {
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-         // Trace start and P() sit behind the same ComposerKt.H() check, so each started trace
-         // event gets its matching P() call.
-         if (ComposerKt.H()) {
+         // Trace start and traceEventEnd() sit behind the same ComposerKt.isTraceInProgress() check, so each started trace
+         // event gets its matching traceEventEnd() call.
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(924091027, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-2.<anonymous> (BackupRestore.kt:59)");
          }
 
-         IconKt.b(O.a_2.a(N.a_2.a), null, null, 0L, $composer, 48, 12);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         IconKt.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
@@ -42,6 +44,6 @@ final class BackupRestoreLambda2 extends Lambda implements Function2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.render((Composer)p1, ((Number)p2).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,17 @@
 package app.about;
 
-import I2.Unit;
+import kotlin.Unit;
 
-import L0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import S.TextKt;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class BackupRestoreLambda3 extends Lambda implements Function2 {
    public static final BackupRestoreLambda3 INSTANCE = new BackupRestoreLambda3();
@@ -21,18 +21,18 @@ final class BackupRestoreLambda3 extends Lambda implements Function2 {
    }
 
    public final void render(Composer $composer, int $changed) {
-      // With $changed = 2, 2 & 11 = 2, so the skip path is taken if G() is true. With $changed = 3
+      // With $changed = 2, 2 & 11 = 2, so the skip path is taken if getSkipping() is true. With $changed = 3
       // the result is 3, and the text is emitted.
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-         if (ComposerKt.H()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-957298873, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-3.<anonymous> (BackupRestore.kt:100)");
          }
 
          // Uses the same string resource as BackupRestoreLambda10. Changing the id here leaves
          // that one unchanged.
          TextKt.b(StringResources_androidKt.stringResource(2131689659, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
@@ -43,6 +43,6 @@ final class BackupRestoreLambda3 extends Lambda implements Function2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.render((Composer)p1, ((Number)p2).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

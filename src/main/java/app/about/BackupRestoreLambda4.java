@@ -1,15 +1,17 @@
 package app.about;
 
-import I2.Unit;
+import kotlin.Unit;
 
 import S.IconKt;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.runtime.Composer;
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class BackupRestoreLambda4 extends Lambda implements Function2 {
    public static final BackupRestoreLambda4 INSTANCE = new BackupRestoreLambda4();
@@ -20,16 +22,16 @@ final class BackupRestoreLambda4 extends Lambda implements Function2 {
 
    public final void render(Composer $composer, int $changed) {
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-         if (ComposerKt.H()) {
+         if (ComposerKt.isTraceInProgress()) {
             // The key -422951229 must match the key used for lambda4 in BackupRestoreComposables.
             ComposerKt.traceEventStart(-422951229, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-4.<anonymous> (BackupRestore.kt:102)");
          }
 
          // Same call shape as BackupRestoreLambda2 but with a different vector source. The 48 and
          // 12 stay tied to the four arguments passed.
-         IconKt.b(Q.a_2.a(N.c_2.a), null, null, 0L, $composer, 48, 12);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         IconKt.b(ShareKt.getShare(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
@@ -40,6 +42,6 @@ final class BackupRestoreLambda4 extends Lambda implements Function2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.render((Composer)p1, ((Number)p2).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

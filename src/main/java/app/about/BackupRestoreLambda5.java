@@ -1,17 +1,17 @@
 package app.about;
 
-import I2.Unit;
+import kotlin.Unit;
 
-import L0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import S.TextKt;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class BackupRestoreLambda5 extends Lambda implements Function2 {
    public static final BackupRestoreLambda5 INSTANCE = new BackupRestoreLambda5();
@@ -23,15 +23,15 @@ final class BackupRestoreLambda5 extends Lambda implements Function2 {
    public final void render(Composer $composer, int $changed) {
       // Any bit set in $changed outside 0b1011 is ignored by this check.
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-         if (ComposerKt.H()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1781251344, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-5.<anonymous> (BackupRestore.kt:114)");
          }
 
          // Uses the same string resource as BackupRestoreLambda9, so the two places show identical
          // text.
          TextKt.b(StringResources_androidKt.stringResource(2131689661, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
@@ -42,6 +42,6 @@ final class BackupRestoreLambda5 extends Lambda implements Function2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.render((Composer)p1, ((Number)p2).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

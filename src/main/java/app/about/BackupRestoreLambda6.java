@@ -1,17 +1,17 @@
 package app.about;
 
-import I2.Unit;
+import kotlin.Unit;
 
-import L0.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import S.IconKt;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class BackupRestoreLambda6 extends Lambda implements Function2 {
    public static final BackupRestoreLambda6 INSTANCE = new BackupRestoreLambda6();
@@ -22,15 +22,15 @@ final class BackupRestoreLambda6 extends Lambda implements Function2 {
 
    public final void render(Composer $composer, int $changed) {
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-         if (ComposerKt.H()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(625726316, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-6.<anonymous> (BackupRestore.kt:117)");
          }
 
          // Uses IconKt.a with a painter resource and 56, unlike the vector icons that call
          // IconKt.b with 48. Keep that int in step with the overload.
          IconKt.a(PainterResources_androidKt.painterResource(2131165297, $composer, 6), null, null, 0L, $composer, 56, 12);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
@@ -41,6 +41,6 @@ final class BackupRestoreLambda6 extends Lambda implements Function2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.render((Composer)p1, ((Number)p2).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,17 @@
 package app.about;
 
-import I2.Unit;
+import kotlin.Unit;
 
-import L0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import S.TextKt;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class BackupRestoreLambda7 extends Lambda implements Function2 {
    public static final BackupRestoreLambda7 INSTANCE = new BackupRestoreLambda7();
@@ -26,15 +26,15 @@ final class BackupRestoreLambda7 extends Lambda implements Function2 {
     */
    public final void render(Composer $composer, int $changed) {
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-         if (ComposerKt.H()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1305962803, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-7.<anonymous> (BackupRestore.kt:193)");
          }
 
          // Trailing masks 0, 0, 131070 are shared with the other plain text lambdas that pass only
          // a resource string.
          TextKt.b(StringResources_androidKt.stringResource(2131689672, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
@@ -45,6 +45,6 @@ final class BackupRestoreLambda7 extends Lambda implements Function2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.render((Composer)p1, ((Number)p2).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

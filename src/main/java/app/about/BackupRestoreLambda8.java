@@ -1,17 +1,17 @@
 package app.about;
 
-import I2.Unit;
+import kotlin.Unit;
 
-import L0.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import S.IconKt;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class BackupRestoreLambda8 extends Lambda implements Function2 {
    public static final BackupRestoreLambda8 INSTANCE = new BackupRestoreLambda8();
@@ -25,14 +25,14 @@ final class BackupRestoreLambda8 extends Lambda implements Function2 {
     */
    public final void render(Composer $composer, int $changed) {
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-         if (ComposerKt.H()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1294716463, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-8.<anonymous> (BackupRestore.kt:195)");
          }
 
          // Paired with BackupRestoreLambda6. Same call shape, but a different drawable id.
          IconKt.a(PainterResources_androidKt.painterResource(2131165296, $composer, 6), null, null, 0L, $composer, 56, 12);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
@@ -43,6 +43,6 @@ final class BackupRestoreLambda8 extends Lambda implements Function2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.render((Composer)p1, ((Number)p2).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,20 +1,20 @@
 package app.about;
 
-import I2.Unit;
+import kotlin.Unit;
 
-import L0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import S.TextKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import V2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.Intrinsics;
-import W2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class BackupRestoreLambda9 extends Lambda implements Function3 {
    public static final BackupRestoreLambda9 INSTANCE = new BackupRestoreLambda9();
@@ -30,13 +30,13 @@ final class BackupRestoreLambda9 extends Lambda implements Function3 {
       // 81 is 0b1010001 and 16 is 0b0010000. For example, $changed = 18 gives 18 & 81 = 16, so the
       // body may be skipped. $changed = 17 gives 17, so it runs.
       if ((($changed & 81) != 16 || !$composer.getSkipping())) {
-         if (ComposerKt.H()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1911183317, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-9.<anonymous> (BackupRestore.kt:253)");
          }
 
          TextKt.b(StringResources_androidKt.stringResource(2131689661, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
@@ -47,6 +47,6 @@ final class BackupRestoreLambda9 extends Lambda implements Function3 {
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       this.render((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,18 @@
 package app.about;
 
-import I2.Unit;
+import kotlin.Unit;
 
 import S.TextKt;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L0.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import a1.t_2;
 
@@ -29,22 +29,22 @@ final class HeaderTextComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // This key must equal the one given for lambda1 in AppSettingsComposables.
-            ComposerKt.Q(-1821230838, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-1.<anonymous> (AppSettings.kt:50)");
+            ComposerKt.traceEventStart(-1821230838, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-1.<anonymous> (AppSettings.kt:50)");
         }
         // Unlike the other text rows, this passes t_2.a.b() and 1 with trailing ints 3120 and
         // 120830, so change these together.
-        TextKt.b(g_2.a(2131689678, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, composer, 0, 3120, 120830);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        TextKt.b(StringResources_androidKt.stringResource(2131689678, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, composer, 0, 3120, 120830);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     /**
      * A null or non-Number second argument fails on the cast or the unboxing.
      */
-    @Override // V2.Function2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -1,18 +1,18 @@
 package app.about;
 
-import I2.Unit;
+import kotlin.Unit;
 
 import S.IconKt;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L0.c_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class SettingsIcon10Composable extends Lambda implements Function2 {
     public static final SettingsIcon10Composable INSTANCE = new SettingsIcon10Composable();
@@ -27,22 +27,22 @@ final class SettingsIcon10Composable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // This key must equal the one given for lambda10 in AppSettingsComposables.
-            ComposerKt.Q(-408794659, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-10.<anonymous> (AppSettings.kt:122)");
+            ComposerKt.traceEventStart(-408794659, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-10.<anonymous> (AppSettings.kt:122)");
         }
         // The 56 goes with IconKt.a, while the IconKt.b rows pass 48, so change the call and the
         // int together.
-        IconKt.a(c_2.c(2131165304, composer, 6), null, null, 0L, composer, 56, 12);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        IconKt.a(PainterResources_androidKt.painterResource(2131165304, composer, 6), null, null, 0L, composer, 56, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     /**
      * A null second argument throws on unboxing, and the result is always Unit.INSTANCE.
      */
-    @Override // V2.Function2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

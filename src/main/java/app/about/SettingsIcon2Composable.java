@@ -1,16 +1,18 @@
 package app.about;
 
-import I2.Unit;
+import kotlin.Unit;
 
 import S.IconKt;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class SettingsIcon2Composable extends Lambda implements Function2 {
     public static final SettingsIcon2Composable INSTANCE = new SettingsIcon2Composable();
@@ -25,21 +27,21 @@ final class SettingsIcon2Composable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // This key must equal the one given for lambda2 in AppSettingsComposables.
-            ComposerKt.Q(-1064262744, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-2.<anonymous> (AppSettings.kt:58)");
+            ComposerKt.traceEventStart(-1064262744, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-2.<anonymous> (AppSettings.kt:58)");
         }
         // It uses IconKt.b with 48, unlike the IconKt.a rows that pass 56, so keep them paired.
-        IconKt.b(O.a_2.a(N.a_2.a), null, null, 0L, composer, 48, 12);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        IconKt.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     /**
      * A null second argument throws on unboxing, and the result is always Unit.INSTANCE.
      */
-    @Override // V2.Function2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -1,16 +1,18 @@
 package app.about;
 
-import I2.Unit;
+import kotlin.Unit;
 
 import S.IconKt;
 
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 
-import W.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import W2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is one shared instance, and super(2) declares the two-argument arity that invoke expects.
@@ -28,18 +30,18 @@ final class SettingsIcon8Composable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // This key must equal the one given for lambda8 in AppSettingsComposables.
-            ComposerKt.Q(-835764192, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-8.<anonymous> (AppSettings.kt:111)");
+            ComposerKt.traceEventStart(-835764192, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-8.<anonymous> (AppSettings.kt:111)");
         }
         // It uses IconKt.b with 48, unlike the IconKt.a rows that pass 56, so keep them paired.
-        IconKt.b(Q.g_2.a(N.c_2.a), null, null, 0L, composer, 48, 12);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        IconKt.b(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
-    @Override // V2.Function2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.animation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the offset unchanged, opposite AboveFirstNegate in the true branch.
  */
-final class AboveSecondIdentity extends LambdaBase implements Function1 {
+final class AboveSecondIdentity extends Lambda implements Function1 {
    public static final AboveSecondIdentity INSTANCE = new AboveSecondIdentity();
 
    AboveSecondIdentity() {

@@ -1,13 +1,13 @@
 package app.animation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the offset unchanged, opposite AboveFourthNegate in the false branch.
  */
-final class AboveThirdIdentity extends LambdaBase implements Function1 {
+final class AboveThirdIdentity extends Lambda implements Function1 {
    public static final AboveThirdIdentity INSTANCE = new AboveThirdIdentity();
 
    AboveThirdIdentity() {

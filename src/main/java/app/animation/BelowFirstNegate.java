@@ -1,13 +1,13 @@
 package app.animation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Offset lambda for createBelowSlide's true branch, e.g. 40 becomes -40.
  */
-final class BelowFirstNegate extends LambdaBase implements Function1 {
+final class BelowFirstNegate extends Lambda implements Function1 {
    public static final BelowFirstNegate INSTANCE = new BelowFirstNegate();
 
    BelowFirstNegate() {

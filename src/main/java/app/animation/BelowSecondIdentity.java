@@ -1,13 +1,13 @@
 package app.animation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the offset unchanged, opposite BelowFirstNegate in the true branch.
  */
-final class BelowSecondIdentity extends LambdaBase implements Function1 {
+final class BelowSecondIdentity extends Lambda implements Function1 {
    public static final BelowSecondIdentity INSTANCE = new BelowSecondIdentity();
 
    BelowSecondIdentity() {

@@ -1,13 +1,13 @@
 package app.animation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the offset unchanged, opposite BelowFourthNegate in the false branch.
  */
-final class BelowThirdIdentity extends LambdaBase implements Function1 {
+final class BelowThirdIdentity extends Lambda implements Function1 {
    public static final BelowThirdIdentity INSTANCE = new BelowThirdIdentity();
 
    BelowThirdIdentity() {

@@ -4,18 +4,18 @@ import androidx.compose.animation.a_2;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.g_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.animation.ContentTransform;
 
 public abstract class SlideTransitionsKt {
    public static final Function1 createAboveSlide(final Function2 isAboveCheck) {
       Intrinsics.checkNotNullParameter(isAboveCheck, "isAboveCheck");
-      final class AboveTransform extends LambdaBase implements Function1 {
+      final class AboveTransform extends Lambda implements Function1 {
          AboveTransform() {
             super(1);
          }
@@ -48,7 +48,7 @@ public abstract class SlideTransitionsKt {
     */
    public static final Function1 createBelowSlide(final Function2 isAboveCheck) {
       Intrinsics.checkNotNullParameter(isAboveCheck, "isAboveCheck");
-      final class BelowTransform extends LambdaBase implements Function1 {
+      final class BelowTransform extends Lambda implements Function1 {
          BelowTransform() {
             super(1);
          }

@@ -1,7 +1,7 @@
 package app.recipe;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package app.recipe;
 
 import kotlin.Pair;
-import I2.TuplesKt;
+import kotlin.TuplesKt;
 
-import J2.CollectionsKt;
-import J2.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import D2.Durations;
 

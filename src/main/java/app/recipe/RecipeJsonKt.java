@@ -1,8 +1,8 @@
 package app.recipe;
 
-import J2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

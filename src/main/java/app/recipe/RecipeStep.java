@@ -1,6 +1,6 @@
 package app.recipe;
 
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

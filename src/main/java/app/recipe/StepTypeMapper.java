@@ -1,6 +1,6 @@
 package app.recipe;
 
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StepTypeMapper {
    // Unknown names fall back to OTHER.

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.g_2;
 
@@ -16,7 +16,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override // app.serialization.CompositeEncoder
     public final void encodeByteElement(f_2 descriptor, int index, byte value) {
-        Intrinsics.g(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Despite its name, shouldEncodeElementDefault gates every element write here. When it
         // returns false the element is silently dropped and nothing records the skipped index.
         if (shouldEncodeElementDefault(descriptor, index)) {
@@ -26,7 +26,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override // app.serialization.CompositeEncoder
     public final void encodeLongElement(f_2 descriptor, int index, long value) {
-        Intrinsics.g(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncodeElementDefault(descriptor, index)) {
             encodeLong(value);
         }
@@ -41,8 +41,8 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override // app.serialization.CompositeEncoder
     public void encodeSerializableElement(f_2 descriptor, int index, g_2 serializer, Object value) {
-        Intrinsics.g(descriptor, "descriptor");
-        Intrinsics.g(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         if (shouldEncodeElementDefault(descriptor, index)) {
             // This method is not final, unlike the other element writers, so subclasses may
             // override it. value is passed on without a check and may be null.
@@ -52,7 +52,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override // app.serialization.CompositeEncoder
     public final void encodeBooleanElement(f_2 descriptor, int index, boolean value) {
-        Intrinsics.g(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncodeElementDefault(descriptor, index)) {
             encodeBoolean(value);
         }
@@ -60,7 +60,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override // app.serialization.CompositeEncoder
     public final void encodeDoubleElement(f_2 descriptor, int index, double value) {
-        Intrinsics.g(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncodeElementDefault(descriptor, index)) {
             encodeDouble(value);
         }
@@ -79,9 +79,9 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override // app.serialization.CompositeEncoder
     public final void encodeStringElement(f_2 descriptor, int index, String value) {
-        Intrinsics.g(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Both checks run before the gate, so they apply even when the element is then skipped.
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (shouldEncodeElementDefault(descriptor, index)) {
             encodeString(value);
         }
@@ -103,7 +103,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override // app.serialization.Encoder
     public void encodeEnum(f_2 enumDescriptor, int index) {
-        Intrinsics.g(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         // The ordinal index is written, not a name. Reordering enum constants therefore changes
         // the encoded output.
         encodeValue(Integer.valueOf(index));
@@ -111,7 +111,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override // app.serialization.CompositeEncoder
     public final void encodeFloatElement(f_2 descriptor, int index, float value) {
-        Intrinsics.g(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncodeElementDefault(descriptor, index)) {
             encodeFloat(value);
         }
@@ -119,7 +119,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override // app.serialization.CompositeEncoder
     public final void encodeIntElement(f_2 descriptor, int index, int value) {
-        Intrinsics.g(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncodeElementDefault(descriptor, index)) {
             encodeInt(value);
         }
@@ -137,7 +137,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override // app.serialization.CompositeEncoder
     public final void encodeShortElement(f_2 descriptor, int index, short value) {
-        Intrinsics.g(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncodeElementDefault(descriptor, index)) {
             encodeShort(value);
         }
@@ -145,7 +145,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override // app.serialization.Encoder
     public CompositeEncoder beginStructure(f_2 descriptor) {
-        Intrinsics.g(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Nested structures reuse this same encoder, so no per-level state exists. Any nesting
         // must be tracked by the subclass.
         return this;
@@ -153,7 +153,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override // app.serialization.CompositeEncoder
     public final void encodeCharElement(f_2 descriptor, int index, char value) {
-        Intrinsics.g(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncodeElementDefault(descriptor, index)) {
             encodeChar(value);
         }
@@ -171,13 +171,13 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     @Override // app.serialization.Encoder
     public void encodeString(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         encodeValue(value);
     }
 
     @Override // app.serialization.CompositeEncoder
     public void endStructure(f_2 descriptor) {
         // Nothing is closed or flushed here, because beginStructure opened nothing.
-        Intrinsics.g(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 }

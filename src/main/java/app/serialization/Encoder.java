@@ -1,6 +1,6 @@
 package app.serialization;
 
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.g_2;
 
@@ -35,14 +35,14 @@ public interface Encoder {
 
     abstract class Defaults {
         public static CompositeEncoder beginCollection(Encoder this_, f_2 descriptor, int collectionSize) {
-            Intrinsics.g(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             // collectionSize is ignored and the call falls through to beginStructure. An encoder
             // that needs element counts must override beginCollection.
             return this_.beginStructure(descriptor);
         }
 
         public static void encodeSerializableValue(Encoder this_, g_2 serializer, Object value) {
-            Intrinsics.g(serializer, "serializer");
+            Intrinsics.checkNotNullParameter(serializer, "serializer");
             // The encoder itself goes to serializer.d together with the value, which is passed
             // through unchecked and may be null.
             serializer.d(this_, value);

@@ -1,5 +1,6 @@
 package app.throwing;
 
+import kotlin.coroutines.Continuation;
 import t1.c_2;
 import t1.d_2;
 
@@ -10,7 +11,7 @@ public final class SneakyThrowingHandler implements d_2 {
     }
 
     @Override // t1.d_2
-    public Object a(c_2 exception, M2.d_2 continuation) {
+    public Object a(c_2 exception, Continuation continuation) {
         // This throw is never reached, because rethrow$ throws the exception unchanged first.
         throw rethrow$(exception);
     }

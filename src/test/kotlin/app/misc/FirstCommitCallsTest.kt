@@ -40,7 +40,7 @@ class FirstCommitCallsTest {
   @Test
   fun sneakyThrowingHandlerRethrowsTheVeryException() {
     val thrown = c_2("stop")
-    assertSame(thrown, assertThrows(c_2::class.java) { SneakyThrowingHandler().a(thrown, null) })
+    assertSame(thrown, assertThrows(c_2::class.java) { runBlocking { SneakyThrowingHandler().a(thrown) } })
   }
 
   @Test

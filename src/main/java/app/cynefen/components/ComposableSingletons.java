@@ -1,6 +1,6 @@
 package app.cynefen.components;
 
-import e0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons {
    public static final ComposableSingletons instance = new ComposableSingletons();
    /**
-    * The int key passed to c_2.c equals the traceEventStart key in the matching lambda class;
+    * The int key passed to ComposableLambdaKt.composableLambdaInstance equals the traceEventStart key in the matching lambda class;
     * change both together.
     */
-   public static Function2 lambda1 = c_2.c(-392947583, false, StepAddCardLambda1.instance);
-   public static Function2 lambda2 = c_2.c(509547098, false, StepAddCardLambda2.instance);
-   public static Function2 lambda3 = c_2.c(159561786, false, StepAddCardLambda3.instance);
-   public static Function2 lambda4 = c_2.c(1498765826, false, StepAddCardLambda4.instance);
+   public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-392947583, false, StepAddCardLambda1.instance);
+   public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(509547098, false, StepAddCardLambda2.instance);
+   public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(159561786, false, StepAddCardLambda3.instance);
+   public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(1498765826, false, StepAddCardLambda4.instance);
    /**
     * lambda5 and lambda6 are Function3 because their content takes a RowScope receiver before the
     * composer and flags.
     */
-   public static Function3 lambda5 = c_2.c(-1442455286, false, StepAddCardLambda5.instance);
-   public static Function3 lambda6 = c_2.c(-1496337113, false, StepAddCardLambda6.instance);
-   public static Function2 lambda7 = c_2.c(-1893909023, false, StepAddCardLambda7.instance);
-   public static Function2 lambda8 = c_2.c(2056142528, false, StepAddCardLambda8.instance);
-   public static Function2 lambda9 = c_2.c(1711226783, false, StepAddCardLambda9.instance);
+   public static Function3 lambda5 = ComposableLambdaKt.composableLambdaInstance(-1442455286, false, StepAddCardLambda5.instance);
+   public static Function3 lambda6 = ComposableLambdaKt.composableLambdaInstance(-1496337113, false, StepAddCardLambda6.instance);
+   public static Function2 lambda7 = ComposableLambdaKt.composableLambdaInstance(-1893909023, false, StepAddCardLambda7.instance);
+   public static Function2 lambda8 = ComposableLambdaKt.composableLambdaInstance(2056142528, false, StepAddCardLambda8.instance);
+   public static Function2 lambda9 = ComposableLambdaKt.composableLambdaInstance(1711226783, false, StepAddCardLambda9.instance);
 
    public final Function2 getLambda1() {
       return lambda1;

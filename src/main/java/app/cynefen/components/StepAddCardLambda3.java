@@ -3,9 +3,9 @@ package app.cynefen.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import N.c_2;
+import androidx.compose.material.icons.Icons;
 
-import Q.g_2;
+import androidx.compose.material.icons.filled.InfoKt;
 
 import S.U_2;
 
@@ -31,7 +31,7 @@ final class StepAddCardLambda3 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(159561786, $changed, -1, "com.omelan.cofi.components.ComposableSingletons$StepAddCardKt.lambda-3.<anonymous> (StepAddCard.kt:180)");
          }
 
-         U_2.b(g_2.a(c_2.a), "", null, 0L, $composer, 48, 12);
+         U_2.b(InfoKt.getInfo(Icons.Filled.INSTANCE), "", null, 0L, $composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -2,6 +2,8 @@ package recipe.edit.lambdas;
 
 import S.U_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -29,7 +31,7 @@ final class IconLambda4 extends Lambda implements Function2 {
       }
 
       // Unlike the other icon lambdas here, this one uses U_2.b and takes no painter resource id.
-      U_2.b(O.a_2.a(N.a_2.a),  null,  null, 0L, $composer,  48,  12);
+      U_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),  null,  null, 0L, $composer,  48,  12);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -28,7 +28,7 @@ final class ItemLambda8 extends Lambda implements Function3 {
   public void render(LazyItemScope $this$item, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$item, "$this$item");
     // Mask 81 is binary 1010001, so $changed 16 passes while 17 and 80 do not. The skip also needs
-    // G() to be true.
+    // getSkipping() to be true.
     if (($changed & 81) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {

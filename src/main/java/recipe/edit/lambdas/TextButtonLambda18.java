@@ -26,7 +26,7 @@ final class TextButtonLambda18 extends Lambda implements Function3 {
   public void render(RowScope $this$TextButton, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
     // Mask 81 is binary 1010001, so $changed 16 passes while 17 and 80 do not. The skip also needs
-    // G() to be true.
+    // getSkipping() to be true.
     if (($changed & 81) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {

@@ -2,13 +2,14 @@ package recipe.edit.lambdas;
 
 import A.S_2;
 
-import N.c_2;
+import androidx.compose.material.icons.Icons;
 
 import S.U_2;
 import S.d1_2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.o_2;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ final class TextButtonLambda2 extends Lambda implements Function3 {
   public void render(RowScope $this$TextButton, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
     // Mask 81 is binary 1010001, so $changed 16 passes while 17 and 80 do not. The skip also needs
-    // G() to be true.
+    // getSkipping() to be true.
     if (($changed & 81) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
@@ -47,7 +48,7 @@ final class TextButtonLambda2 extends Lambda implements Function3 {
 
       // The row shows the children in call order. Moving any of these three calls reorders them on
       // screen.
-      U_2.b(Q.b_2.a(c_2.a),  "",  o_2.m(Modifier.Companion,  h_2.k(20)),  0L,  $composer,  432,  8);
+      U_2.b(AddKt.getAdd(Icons.Filled.INSTANCE),  "",  o_2.m(Modifier.Companion,  h_2.k(20)),  0L,  $composer,  432,  8);
       // The width comes from Spacing.getGap(), so changing that shared value changes this gap too.
       S_2.a(o_2.m(Modifier.Companion,  Spacing.INSTANCE.getGap()),  $composer,  6);
       d1_2.b(StringResources_androidKt.stringResource(2131689650, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);

@@ -23,7 +23,7 @@ final class TextLambda1 extends Lambda implements Function2 {
 
   public void render(Composer $composer, int $changed) {
     // Mask 11 is binary 1011, so $changed values 2 and 6 pass and 3 and 10 do not. The body is
-    // skipped only if G() is also true.
+    // skipped only if getSkipping() is also true.
     if (($changed & 11) == 2 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {

@@ -22,7 +22,7 @@ final class TextLambda3 extends Lambda implements Function2 {
   }
 
   public void render(Composer $composer, int $changed) {
-    // Mask 11 (binary 1011): $changed 2 or 6 passes, 3 or 10 does not; the skip also needs G() to
+    // Mask 11 (binary 1011): $changed 2 or 6 passes, 3 or 10 does not; the skip also needs getSkipping() to
     // be true.
     if (($changed & 11) == 2 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
