@@ -2,19 +2,10 @@ package b1
 
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.Velocity
-import androidx.compose.ui.unit.dp
 
 /* Stand-ins for shrunk names in androidx.compose.ui.unit, each handing on to the real class. */
-
-/** Dp: k(n) is n.dp. */
-object h_2 {
-  @JvmStatic
-  @JvmName("k")
-  fun k(value: Int): Dp = value.dp
-}
 
 /** Constraints: b(...) is Constraints() with the defaults that the mask's bits 1, 2, 4, 8 select. */
 object c_2 {

@@ -2,7 +2,7 @@ package recipelist;
 
 import kotlin.Unit;
 
-import S.C_2;
+import androidx.compose.material3.ContentColorKt;
 import S.IconKt;
 
 import androidx.compose.material.icons.Icons;
@@ -37,7 +37,7 @@ final class RecipeListLambda3 extends Lambda implements Function2 {
         }
         // 4 sets only bit 2, so the third argument defaults and the fourth, the colour read from
         // composer, is supplied. 48 is 3 << 4, the flag slot of the second argument.
-        IconKt.b(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, v0_2.w(composer.consume(C_2.a())), composer, 48, 4);
+        IconKt.b(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, v0_2.w(composer.consume(ContentColorKt.getLocalContentColor())), composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

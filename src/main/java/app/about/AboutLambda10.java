@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,9 +32,9 @@ final class AboutLambda10 extends Lambda implements Function2 {
                 // Key -1537370405 matches lambda10 in AboutSingletons.
                 ComposerKt.traceEventStart(-1537370405, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-10.<anonymous> (About.kt:134)");
             }
-            // Differs from the plain-text lambdas only in three ways: U0.p_2.o.b() in the sixth
+            // Differs from the plain-text lambdas only in three ways: FontWeight.Companion.getSemiBold() in the sixth
             // slot, 196608 instead of 0, and 120798, which is 32 less than 120830.
-            d1_2.b(StringResources_androidKt.stringResource(R.string.about_library_android, $composer, 6), null, 0L, 0L, null, U0.p_2.o.b(), null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, $composer, 196608, 3120, 120798);
+            d1_2.b(StringResources_androidKt.stringResource(R.string.about_library_android, $composer, 6), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, $composer, 196608, 3120, 120798);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +31,7 @@ final class AboutLambda17 extends Lambda implements Function2 {
             }
             // This is a literal, not a resource lookup, so it ignores locale. 196614 is 196608
             // plus 6, and that extra 6 appears only here, where the first argument is a literal.
-            d1_2.b("1.21.5", null, 0L, 0L, null, U0.p_2.o.b(), null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, $composer, 196614, 3120, 120798);
+            d1_2.b("1.21.5", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, $composer, 196614, 3120, 120798);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,9 +32,9 @@ final class AboutLambda7 extends Lambda implements Function2 {
                 // Key 1267028186 matches lambda7 in AboutSingletons.
                 ComposerKt.traceEventStart(1267028186, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-7.<anonymous> (About.kt:105)");
             }
-            // Matches AboutLambda10 apart from the resource id: it passes U0.p_2.o.b() sixth, with
+            // Matches AboutLambda10 apart from the resource id: it passes FontWeight.Companion.getSemiBold() sixth, with
             // 196608 and 120798 in place of 0 and 120830.
-            d1_2.b(StringResources_androidKt.stringResource(R.string.about_library_rust, $composer, 6), null, 0L, 0L, null, U0.p_2.o.b(), null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, $composer, 196608, 3120, 120798);
+            d1_2.b(StringResources_androidKt.stringResource(R.string.about_library_rust, $composer, 6), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, $composer, 196608, 3120, 120798);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

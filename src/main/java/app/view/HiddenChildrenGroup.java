@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import q0.H_2;
-import q0.Q1_2;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.R;
 import androidx.compose.ui.graphics.Canvas;
 
 // A view group that hides its children from the framework and ignores layout;
@@ -21,7 +21,7 @@ public abstract class HiddenChildrenGroup extends ViewGroup {
         // stayed on.
         setClipChildren(false);
         setClipToPadding(false);
-        setTag(Q1_2.a, Boolean.TRUE);
+        setTag(R.id.hide_in_inspector_tag, Boolean.TRUE);
     }
 
     /**
@@ -29,7 +29,7 @@ public abstract class HiddenChildrenGroup extends ViewGroup {
      * reports none.
      */
     public final void drawChildContent(Canvas canvas, View child, long drawingTime) {
-        super.drawChild(H_2.d(canvas), child, drawingTime);
+        super.drawChild(AndroidCanvas_androidKt.getNativeCanvas(canvas), child, drawingTime);
     }
 
     /**

@@ -3,6 +3,7 @@ package app.misc
 import android.view.View
 import android.view.View.MeasureSpec
 import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.R
 import androidx.compose.ui.unit.Velocity
 import androidx.test.core.app.ApplicationProvider
 import app.progress.AnimationControllers
@@ -34,7 +35,7 @@ class FirstCommitCallsTest {
     group.addView(View(group.context))
     group.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(50, MeasureSpec.EXACTLY))
     assertEquals(listOf(0, 0, 0), listOf(group.childCount, group.measuredWidth, group.measuredHeight))
-    assertEquals(true, group.getTag(q0.Q1_2.a))
+    assertEquals(true, group.getTag(R.id.hide_in_inspector_tag))
   }
 
   @Test

@@ -1,7 +1,7 @@
 package recipe.edit.lambdas;
 
-import A.S_2;
-import A.b0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item content with a c_2 receiver that makes a single S_2.a call. Key 882540514 must stay equal
+ * Item content with a c_2 receiver that makes a single SpacerKt.Spacer call. Key 882540514 must stay equal
  * to the key for itemLambda8.
  */
 final class ItemLambda8 extends Lambda implements Function3 {
@@ -36,8 +36,8 @@ final class ItemLambda8 extends Lambda implements Function3 {
         ComposerKt.traceEventStart(882540514, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-8.<anonymous> (RecipeEdit.kt:618)");
       }
 
-      // The modifier starts from the empty Modifier.Companion, with b0_2.a applied before b0_2.b.
-      S_2.a(b0_2.b(b0_2.a(Modifier.Companion)),  $composer,  0);
+      // The modifier starts from the empty Modifier.Companion, with WindowInsetsPadding_androidKt.navigationBarsPadding applied before WindowInsetsPadding_androidKt.imePadding.
+      SpacerKt.Spacer(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion)),  $composer,  0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -1,7 +1,7 @@
 package recipe.edit.lambdas;
 
-import W.J0_2;
-import W.x_2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import locals.Locals;
 
 /**
- * Wraps scaffoldLambda25 in an x_2.a call. Key 1643048581 must stay equal to the key for
+ * Wraps scaffoldLambda25 in a CompositionLocalKt.CompositionLocalProvider call. Key 1643048581 must stay equal to the key for
  * switchLambda26.
  */
 final class SwitchLambda26 extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ final class SwitchLambda26 extends Lambda implements Function2 {
 
       // scaffoldLambda25 is fetched at render time through INSTANCE, so RecipeEditComposables must
       // be fully initialized. The value given to d() is false, as in SwitchLambda24.
-      x_2.a(Locals.getLocalFlag().provides(Boolean.valueOf(false)), RecipeEditComposables.INSTANCE.getScaffoldLambda25(), $composer, J0_2.i | 48);
+      CompositionLocalKt.CompositionLocalProvider(Locals.getLocalFlag().provides(Boolean.valueOf(false)), RecipeEditComposables.INSTANCE.getScaffoldLambda25(), $composer, ProvidedValue.$stable | 48);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -1,6 +1,6 @@
 package recipe.edit.lambdas;
 
-import A.S_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.material.icons.Icons;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import b1.h_2;
+import androidx.compose.ui.unit.DpKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.Spacing;
 
 /**
- * Button content with three children: a U_2.b call, an S_2.a call sized by the Spacing gap, then
+ * Button content with three children: a U_2.b call, a SpacerKt.Spacer call sized by the Spacing gap, then
  * text. The RowScope receiver places them in a row.
  */
 final class TextButtonLambda2 extends Lambda implements Function3 {
@@ -48,9 +48,9 @@ final class TextButtonLambda2 extends Lambda implements Function3 {
 
       // The row shows the children in call order. Moving any of these three calls reorders them on
       // screen.
-      U_2.b(AddKt.getAdd(Icons.Filled.INSTANCE),  "",  o_2.m(Modifier.Companion,  h_2.k(20)),  0L,  $composer,  432,  8);
+      U_2.b(AddKt.getAdd(Icons.Filled.INSTANCE),  "",  o_2.m(Modifier.Companion,  DpKt.getDp(20)),  0L,  $composer,  432,  8);
       // The width comes from Spacing.getGap(), so changing that shared value changes this gap too.
-      S_2.a(o_2.m(Modifier.Companion,  Spacing.INSTANCE.getGap()),  $composer,  6);
+      SpacerKt.Spacer(o_2.m(Modifier.Companion,  Spacing.INSTANCE.getGap()),  $composer,  6);
       d1_2.b(StringResources_androidKt.stringResource(2131689650, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
