@@ -34,7 +34,7 @@ final class HeaderLambda2 extends Lambda implements Function2 {
         }
         // 131070 sets bits 1 to 16, so every argument except the first, the text, keeps its
         // default.
-        TextKt.b(StringResources_androidKt.stringResource(2131689527, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(2131689527, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

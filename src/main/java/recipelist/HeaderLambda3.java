@@ -39,7 +39,7 @@ final class HeaderLambda3 extends Lambda implements Function2 {
         }
         // The 8 sets bit 3, so the fourth argument, 0L, keeps its default. The first three
         // arguments are all supplied, which is why they carry flags in 440.
-        IconKt.a(PainterResources_androidKt.painterResource(2131165304, composer, 6), "", o_2.m(Modifier.Companion, DpKt.getDp(28)), 0L, composer, 440, 8);
+        IconKt.Icon(PainterResources_androidKt.painterResource(2131165304, composer, 6), "", o_2.m(Modifier.Companion, DpKt.getDp(28)), 0L, composer, 440, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -33,7 +33,7 @@ final class HeaderLambda5 extends Lambda implements Function2 {
         }
         // 131070 has bits 1 to 16 set, so only the first argument is supplied and the rest stay at
         // their defaults.
-        TextKt.b(StringResources_androidKt.stringResource(2131689525, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(2131689525, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -34,7 +34,7 @@ final class RecipeListLambda1 extends Lambda implements Function2 {
         }
         // 12 sets bits 2 and 3, so the third and fourth arguments keep their defaults. 48 is 3 <<
         // 4, the flag slot of the second argument.
-        IconKt.b(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

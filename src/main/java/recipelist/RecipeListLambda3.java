@@ -37,7 +37,7 @@ final class RecipeListLambda3 extends Lambda implements Function2 {
         }
         // 4 sets only bit 2, so the third argument defaults and the fourth, the colour read from
         // composer, is supplied. 48 is 3 << 4, the flag slot of the second argument.
-        IconKt.b(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, v0_2.w(composer.consume(ContentColorKt.getLocalContentColor())), composer, 48, 4);
+        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, v0_2.w(composer.consume(ContentColorKt.getLocalContentColor())), composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 
-import S.d1_2;
+import S.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
-import a1.t_2;
+import a1.TextOverflow;
 
 import app.R;
 
@@ -34,7 +34,7 @@ final class AboutLambda10 extends Lambda implements Function2 {
             }
             // Differs from the plain-text lambdas only in three ways: FontWeight.Companion.getSemiBold() in the sixth
             // slot, 196608 instead of 0, and 120798, which is 32 less than 120830.
-            d1_2.b(StringResources_androidKt.stringResource(R.string.about_library_android, $composer, 6), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, $composer, 196608, 3120, 120798);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.about_library_android, $composer, 6), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, $composer, 196608, 3120, 120798);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 
-import S.U_2;
+import S.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,9 +29,9 @@ final class AboutLambda12 extends Lambda implements Function2 {
                 // Key 1375268063 matches lambda12 in AboutSingletons.
                 ComposerKt.traceEventStart(1375268063, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-12.<anonymous> (About.kt:142)");
             }
-            // PainterResources_androidKt.painterResource gets 6, and U_2.a gets 56 and 12, like the other drawable icons. The vector
-            // icons that go through U_2.b pass 48 instead.
-            U_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_open_in_browser_black_24px, $composer, 6), null, null, 0L, $composer, 56, 12);
+            // PainterResources_androidKt.painterResource gets 6, and IconKt.Icon gets 56 and 12, like the other drawable icons. The vector
+            // icons that go through IconKt.Icon pass 48 instead.
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_open_in_browser_black_24px, $composer, 6), null, null, 0L, $composer, 56, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

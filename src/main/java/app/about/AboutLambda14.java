@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 
-import S.U_2;
+import S.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ final class AboutLambda14 extends Lambda implements Function2 {
             }
             // Builds the icon with StarKt.getStar over Icons.Filled.INSTANCE. AboutLambda19 uses BuildKt.getBuild over the same
             // Icons.Filled.INSTANCE.
-            U_2.b(StarKt.getStar(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+            IconKt.Icon(StarKt.getStar(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

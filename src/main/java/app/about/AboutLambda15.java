@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 
-import S.d1_2;
+import S.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import a1.t_2;
+import a1.TextOverflow;
 
 import app.R;
 
@@ -33,7 +33,7 @@ final class AboutLambda15 extends Lambda implements Function2 {
             }
             // Uses R.string.version, which is a separate resource from the R.string.about_version
             // that AboutLambda18 shows.
-            d1_2.b(StringResources_androidKt.stringResource(R.string.version, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, $composer, 0, 3120, 120830);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.version, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, $composer, 0, 3120, 120830);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 
-import S.U_2;
+import S.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ final class AboutLambda16 extends Lambda implements Function2 {
             }
             // Passes the same 6, 56 and 12 as the other drawable icons. Only the drawable id
             // differs.
-            U_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_app_release_24px, $composer, 6), null, null, 0L, $composer, 56, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_app_release_24px, $composer, 6), null, null, 0L, $composer, 56, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

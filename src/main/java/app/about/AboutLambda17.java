@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 
-import S.d1_2;
+import S.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
-import a1.t_2;
+import a1.TextOverflow;
 
 /* Shows the version number as weighted text of the About screen. */
 final class AboutLambda17 extends Lambda implements Function2 {
@@ -31,7 +31,7 @@ final class AboutLambda17 extends Lambda implements Function2 {
             }
             // This is a literal, not a resource lookup, so it ignores locale. 196614 is 196608
             // plus 6, and that extra 6 appears only here, where the first argument is a literal.
-            d1_2.b("1.21.5", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, $composer, 196614, 3120, 120798);
+            TextKt.Text("1.21.5", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, $composer, 196614, 3120, 120798);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 
-import S.U_2;
+import S.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ final class AboutLambda19 extends Lambda implements Function2 {
             }
             // Builds the icon with BuildKt.getBuild over Icons.Filled.INSTANCE. AboutLambda14 uses StarKt.getStar over the same
             // Icons.Filled.INSTANCE.
-            U_2.b(BuildKt.getBuild(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+            IconKt.Icon(BuildKt.getBuild(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

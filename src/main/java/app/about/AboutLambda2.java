@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 
-import S.U_2;
+import S.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,8 +29,8 @@ final class AboutLambda2 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-1410392490, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-2.<anonymous> (About.kt:46)");
             }
             // This is the only icon built from ArrowBackKt.getArrowBack and Icons.AutoMirrored.Filled.INSTANCE. The 48 and 12 match the other
-            // U_2.b calls.
-            U_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+            // IconKt.Icon calls.
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 
-import S.d1_2;
+import S.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,9 +29,9 @@ final class AboutLambda3 extends Lambda implements Function2 {
                 // Key 998065442 matches lambda3 in AboutSingletons.
                 ComposerKt.traceEventStart(998065442, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-3.<anonymous> (About.kt:69)");
             }
-            // Passes 0, false, 0 where most text lambdas pass t_2.a.b(), false, 1. It ends with 0,
+            // Passes 0, false, 0 where most text lambdas pass TextOverflow.Companion.getEllipsis(), false, 1. It ends with 0,
             // 0, 131070 instead of 0, 3120, 120830, and AboutLambda5 does the same.
-            d1_2.b(StringResources_androidKt.stringResource(R.string.developer_name, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.developer_name, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

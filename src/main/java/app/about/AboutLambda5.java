@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 
-import S.d1_2;
+import S.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,8 +30,8 @@ final class AboutLambda5 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-223540519, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-5.<anonymous> (About.kt:87)");
             }
             // Ends with 0, 0, 131070 like AboutLambda3, not the 0, 3120, 120830 of the other text
-            // lambdas. It also passes 0 rather than t_2.a.b().
-            d1_2.b(StringResources_androidKt.stringResource(R.string.developer_design, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            // lambdas. It also passes 0 rather than TextOverflow.Companion.getEllipsis().
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.developer_design, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 
-import S.U_2;
+import S.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ final class AboutLambda6 extends Lambda implements Function2 {
             }
             // R.drawable.developer_design is a different resource from R.string.developer_design
             // in AboutLambda5, because each resource type has its own id class.
-            U_2.a(PainterResources_androidKt.painterResource(R.drawable.developer_design, $composer, 6), null, null, 0L, $composer, 56, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.developer_design, $composer, 6), null, null, 0L, $composer, 56, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

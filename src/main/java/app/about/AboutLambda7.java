@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 
-import S.d1_2;
+import S.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
-import a1.t_2;
+import a1.TextOverflow;
 
 import app.R;
 
@@ -34,7 +34,7 @@ final class AboutLambda7 extends Lambda implements Function2 {
             }
             // Matches AboutLambda10 apart from the resource id: it passes FontWeight.Companion.getSemiBold() sixth, with
             // 196608 and 120798 in place of 0 and 120830.
-            d1_2.b(StringResources_androidKt.stringResource(R.string.about_library_rust, $composer, 6), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, $composer, 196608, 3120, 120798);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.about_library_rust, $composer, 6), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, $composer, 196608, 3120, 120798);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -30,9 +30,9 @@ final class BackupRestoreLambda1 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(936024565, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-1.<anonymous> (BackupRestore.kt:51)");
          }
 
-         // Passes TextOverflow.a.b() and 1 where the other text lambdas pass 0. The trailing int
+         // Passes TextOverflow.Companion.getEllipsis() and 1 where the other text lambdas pass 0. The trailing int
          // masks differ to match and must change with them.
-         TextKt.b(StringResources_androidKt.stringResource(2131689662, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, null, $composer, 0, 3120, 120830);
+         TextKt.Text(StringResources_androidKt.stringResource(2131689662, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, $composer, 0, 3120, 120830);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -30,7 +30,7 @@ final class BackupRestoreLambda3 extends Lambda implements Function2 {
 
          // Uses the same string resource as BackupRestoreLambda10. Changing the id here leaves
          // that one unchanged.
-         TextKt.b(StringResources_androidKt.stringResource(2131689659, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(2131689659, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -29,7 +29,7 @@ final class BackupRestoreLambda4 extends Lambda implements Function2 {
 
          // Same call shape as BackupRestoreLambda2 but with a different vector source. The 48 and
          // 12 stay tied to the four arguments passed.
-         IconKt.b(ShareKt.getShare(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+         IconKt.Icon(ShareKt.getShare(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

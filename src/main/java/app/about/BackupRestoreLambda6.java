@@ -26,9 +26,9 @@ final class BackupRestoreLambda6 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(625726316, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-6.<anonymous> (BackupRestore.kt:117)");
          }
 
-         // Uses IconKt.a with a painter resource and 56, unlike the vector icons that call
-         // IconKt.b with 48. Keep that int in step with the overload.
-         IconKt.a(PainterResources_androidKt.painterResource(2131165297, $composer, 6), null, null, 0L, $composer, 56, 12);
+         // Uses IconKt.Icon with a painter resource and 56, unlike the vector icons that call
+         // IconKt.Icon with 48. Keep that int in step with the overload.
+         IconKt.Icon(PainterResources_androidKt.painterResource(2131165297, $composer, 6), null, null, 0L, $composer, 56, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -30,7 +30,7 @@ final class BackupRestoreLambda8 extends Lambda implements Function2 {
          }
 
          // Paired with BackupRestoreLambda6. Same call shape, but a different drawable id.
-         IconKt.a(PainterResources_androidKt.painterResource(2131165296, $composer, 6), null, null, 0L, $composer, 56, 12);
+         IconKt.Icon(PainterResources_androidKt.painterResource(2131165296, $composer, 6), null, null, 0L, $composer, 56, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

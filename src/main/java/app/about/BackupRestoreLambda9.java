@@ -34,7 +34,7 @@ final class BackupRestoreLambda9 extends Lambda implements Function3 {
             ComposerKt.traceEventStart(1911183317, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-9.<anonymous> (BackupRestore.kt:253)");
          }
 
-         TextKt.b(StringResources_androidKt.stringResource(2131689661, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(2131689661, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

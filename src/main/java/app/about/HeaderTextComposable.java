@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import a1.t_2;
+import a1.TextOverflow;
 
 final class HeaderTextComposable extends Lambda implements Function2 {
     public static final HeaderTextComposable INSTANCE = new HeaderTextComposable();
@@ -33,9 +33,9 @@ final class HeaderTextComposable extends Lambda implements Function2 {
             // This key must equal the one given for lambda1 in AppSettingsComposables.
             ComposerKt.traceEventStart(-1821230838, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-1.<anonymous> (AppSettings.kt:50)");
         }
-        // Unlike the other text rows, this passes t_2.a.b() and 1 with trailing ints 3120 and
+        // Unlike the other text rows, this passes TextOverflow.Companion.getEllipsis() and 1 with trailing ints 3120 and
         // 120830, so change these together.
-        TextKt.b(StringResources_androidKt.stringResource(2131689678, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, composer, 0, 3120, 120830);
+        TextKt.Text(StringResources_androidKt.stringResource(2131689678, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, composer, 0, 3120, 120830);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -34,9 +34,9 @@ final class SettingsIcon12Composable extends Lambda implements Function2 {
             // This key must equal the one given for lambda12 in AppSettingsComposables.
             ComposerKt.traceEventStart(65303743, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-12.<anonymous> (AppSettings.kt:145)");
         }
-        // The 56 goes with IconKt.a, while the IconKt.b rows pass 48, so change the call and the
+        // The 56 goes with IconKt.Icon, while the IconKt.Icon rows pass 48, so change the call and the
         // int together.
-        IconKt.a(PainterResources_androidKt.painterResource(2131165278, composer, 6), null, null, 0L, composer, 56, 12);
+        IconKt.Icon(PainterResources_androidKt.painterResource(2131165278, composer, 6), null, null, 0L, composer, 56, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

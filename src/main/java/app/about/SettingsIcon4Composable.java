@@ -31,9 +31,9 @@ final class SettingsIcon4Composable extends Lambda implements Function2 {
             // This key must equal the one given for lambda4 in AppSettingsComposables.
             ComposerKt.traceEventStart(488060888, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-4.<anonymous> (AppSettings.kt:84)");
         }
-        // The 56 goes with IconKt.a, while the IconKt.b rows pass 48, so change the call and the
+        // The 56 goes with IconKt.Icon, while the IconKt.Icon rows pass 48, so change the call and the
         // int together.
-        IconKt.a(PainterResources_androidKt.painterResource(2131165301, composer, 6), null, null, 0L, composer, 56, 12);
+        IconKt.Icon(PainterResources_androidKt.painterResource(2131165301, composer, 6), null, null, 0L, composer, 56, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -34,8 +34,8 @@ final class SettingsIcon8Composable extends Lambda implements Function2 {
             // This key must equal the one given for lambda8 in AppSettingsComposables.
             ComposerKt.traceEventStart(-835764192, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-8.<anonymous> (AppSettings.kt:111)");
         }
-        // It uses IconKt.b with 48, unlike the IconKt.a rows that pass 56, so keep them paired.
-        IconKt.b(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        // It uses IconKt.Icon with 48, unlike the IconKt.Icon rows that pass 56, so keep them paired.
+        IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

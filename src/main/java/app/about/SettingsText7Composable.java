@@ -32,7 +32,7 @@ final class SettingsText7Composable extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1445063588, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-7.<anonymous> (AppSettings.kt:109)");
         }
         // It uses the same trailing ints 0, 0 and 131070 as the other plain text rows.
-        TextKt.b(StringResources_androidKt.stringResource(2131689657, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(2131689657, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,7 +7,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.InfoKt;
 
-import S.U_2;
+import S.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ final class StepAddCardLambda3 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(159561786, $changed, -1, "com.omelan.cofi.components.ComposableSingletons$StepAddCardKt.lambda-3.<anonymous> (StepAddCard.kt:180)");
          }
 
-         U_2.b(InfoKt.getInfo(Icons.Filled.INSTANCE), "", null, 0L, $composer, 48, 12);
+         IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), "", null, 0L, $composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

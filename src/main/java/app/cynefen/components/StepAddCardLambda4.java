@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import S.d1_2;
+import S.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ final class StepAddCardLambda4 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1498765826, $changed, -1, "com.omelan.cofi.components.ComposableSingletons$StepAddCardKt.lambda-4.<anonymous> (StepAddCard.kt:205)");
          }
 
-         d1_2.b(StringResources_androidKt.stringResource(2131689690, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(2131689690, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

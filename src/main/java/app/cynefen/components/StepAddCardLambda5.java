@@ -7,8 +7,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import S.U_2;
-import S.d1_2;
+import S.IconKt;
+import S.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,8 +38,8 @@ final class StepAddCardLambda5 extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1442455286, $changed, -1, "com.omelan.cofi.components.ComposableSingletons$StepAddCardKt.lambda-5.<anonymous> (StepAddCard.kt:240)");
          }
 
-         U_2.a(PainterResources_androidKt.painterResource(2131165287, $composer, 6), null, null, 0L, $composer, 56, 12);
-         d1_2.b(StringResources_androidKt.stringResource(2131689688, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         IconKt.Icon(PainterResources_androidKt.painterResource(2131165287, $composer, 6), null, null, 0L, $composer, 56, 12);
+         TextKt.Text(StringResources_androidKt.stringResource(2131689688, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

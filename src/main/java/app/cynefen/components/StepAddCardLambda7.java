@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import S.U_2;
+import S.IconKt;
 
 import app.recipe.StepType;
 
@@ -33,7 +33,7 @@ final class StepAddCardLambda7 extends Lambda implements Function2 {
 
          // The id comes from StepType.WAIT at runtime, and the third argument is 0, not the 6
          // passed with literal ids.
-         U_2.a(PainterResources_androidKt.painterResource(StepType.WAIT.getColorRes(), $composer, 0), null, null, 0L, $composer, 56, 12);
+         IconKt.Icon(PainterResources_androidKt.painterResource(StepType.WAIT.getColorRes(), $composer, 0), null, null, 0L, $composer, 56, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

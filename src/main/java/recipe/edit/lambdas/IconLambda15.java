@@ -1,6 +1,6 @@
 package recipe.edit.lambdas;
 
-import S.U_2;
+import S.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -30,7 +30,7 @@ final class IconLambda15 extends Lambda implements Function2 {
       }
 
       // Same painter id as IconLambda7, so both show the same image.
-      U_2.a(PainterResources_androidKt.painterResource(2131165297, $composer, 6),  null,  null, 0L, $composer,  56,  12);
+      IconKt.Icon(PainterResources_androidKt.painterResource(2131165297, $composer, 6),  null,  null, 0L, $composer,  56,  12);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

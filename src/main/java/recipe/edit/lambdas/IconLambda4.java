@@ -1,6 +1,6 @@
 package recipe.edit.lambdas;
 
-import S.U_2;
+import S.IconKt;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -30,8 +30,8 @@ final class IconLambda4 extends Lambda implements Function2 {
         ComposerKt.traceEventStart(968669480, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-4.<anonymous> (RecipeEdit.kt:440)");
       }
 
-      // Unlike the other icon lambdas here, this one uses U_2.b and takes no painter resource id.
-      U_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),  null,  null, 0L, $composer,  48,  12);
+      // Unlike the other icon lambdas here, this one uses IconKt.Icon and takes no painter resource id.
+      IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),  null,  null, 0L, $composer,  48,  12);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

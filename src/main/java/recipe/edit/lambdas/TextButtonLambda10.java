@@ -1,6 +1,6 @@
 package recipe.edit.lambdas;
 
-import S.d1_2;
+import S.TextKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -34,7 +34,7 @@ final class TextButtonLambda10 extends Lambda implements Function3 {
       }
 
       // Same string id as TextButtonLambda19, so both buttons show the same label.
-      d1_2.b(StringResources_androidKt.stringResource(2131689502, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
+      TextKt.Text(StringResources_androidKt.stringResource(2131689502, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

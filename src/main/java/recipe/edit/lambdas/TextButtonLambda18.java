@@ -1,6 +1,6 @@
 package recipe.edit.lambdas;
 
-import S.d1_2;
+import S.TextKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -34,7 +34,7 @@ final class TextButtonLambda18 extends Lambda implements Function3 {
         ComposerKt.traceEventStart(-753772294, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-18.<anonymous> (RecipeEdit.kt:732)");
       }
 
-      d1_2.b(StringResources_androidKt.stringResource(2131689504, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
+      TextKt.Text(StringResources_androidKt.stringResource(2131689504, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.material.icons.Icons;
 
-import S.U_2;
-import S.d1_2;
+import S.IconKt;
+import S.TextKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.o_2;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.Spacing;
 
 /**
- * Button content with three children: a U_2.b call, a SpacerKt.Spacer call sized by the Spacing gap, then
+ * Button content with three children: a IconKt.Icon call, a SpacerKt.Spacer call sized by the Spacing gap, then
  * text. The RowScope receiver places them in a row.
  */
 final class TextButtonLambda2 extends Lambda implements Function3 {
@@ -48,10 +48,10 @@ final class TextButtonLambda2 extends Lambda implements Function3 {
 
       // The row shows the children in call order. Moving any of these three calls reorders them on
       // screen.
-      U_2.b(AddKt.getAdd(Icons.Filled.INSTANCE),  "",  o_2.m(Modifier.Companion,  DpKt.getDp(20)),  0L,  $composer,  432,  8);
+      IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE),  "",  o_2.m(Modifier.Companion,  DpKt.getDp(20)),  0L,  $composer,  432,  8);
       // The width comes from Spacing.getGap(), so changing that shared value changes this gap too.
       SpacerKt.Spacer(o_2.m(Modifier.Companion,  Spacing.INSTANCE.getGap()),  $composer,  6);
-      d1_2.b(StringResources_androidKt.stringResource(2131689650, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
+      TextKt.Text(StringResources_androidKt.stringResource(2131689650, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

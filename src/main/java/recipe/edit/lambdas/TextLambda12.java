@@ -1,6 +1,6 @@
 package recipe.edit.lambdas;
 
-import S.d1_2;
+import S.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,7 +31,7 @@ final class TextLambda12 extends Lambda implements Function2 {
         ComposerKt.traceEventStart(1852631061, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-12.<anonymous> (RecipeEdit.kt:677)");
       }
 
-      d1_2.b(StringResources_androidKt.stringResource(2131689637, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
+      TextKt.Text(StringResources_androidKt.stringResource(2131689637, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -1,9 +1,9 @@
-@file:JvmName("d1_2")
+@file:JvmName("TextKt")
 
 package S
 
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
+import androidx.compose.material3.Text as Material3Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -18,13 +18,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * Stand-in for a shrunk name: material3 `Text(String, ...)` with its 17 parameters and defaults.
- * JVM: d1_2.b(String, Modifier, long, long, FontStyle, FontWeight, FontFamily, long, TextDecoration,
+ * Stand-in for material3 `Text(String, ...)`, whose JVM name Java cannot call, with its 17 parameters and defaults.
+ * JVM: TextKt.Text(String, Modifier, long, long, FontStyle, FontWeight, FontFamily, long, TextDecoration,
  *             TextAlign, long, int, boolean, int, int, Function1, TextStyle, Composer, int, int, int)
  */
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("Text")
+fun Text(
   text: String,
   modifier: Modifier = Modifier,
   color: Color = Color.Unspecified,
@@ -42,7 +42,7 @@ fun b(
   minLines: Int = 1,
   onTextLayout: ((TextLayoutResult) -> Unit)? = null,
   style: TextStyle = LocalTextStyle.current,
-) = Text(
+) = Material3Text(
   text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
   textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )

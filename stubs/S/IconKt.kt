@@ -1,8 +1,8 @@
-@file:JvmName("U_2")
+@file:JvmName("IconKt")
 
 package S
 
-import androidx.compose.material3.Icon
+import androidx.compose.material3.Icon as Material3Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -10,22 +10,22 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Stand-in for a shrunk name: material3 Icon(Painter, ...). JVM: U_2.a(Painter, String, Modifier, long, Composer, int, int) */
+/** Stand-in for material3 Icon(Painter, ...), whose JVM name Java cannot call. JVM: IconKt.Icon(Painter, String, Modifier, long, Composer, int, int) */
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("Icon")
+fun Icon(
   painter: Painter,
   contentDescription: String?,
   modifier: Modifier = Modifier,
   tint: Color = LocalContentColor.current,
-) = Icon(painter, contentDescription, modifier, tint)
+) = Material3Icon(painter, contentDescription, modifier, tint)
 
-/** material3 Icon(ImageVector, ...). JVM: U_2.b(ImageVector, String, Modifier, long, Composer, int, int) */
+/** material3 Icon(ImageVector, ...). JVM: IconKt.Icon(ImageVector, String, Modifier, long, Composer, int, int) */
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("Icon")
+fun Icon(
   imageVector: ImageVector,
   contentDescription: String?,
   modifier: Modifier = Modifier,
   tint: Color = LocalContentColor.current,
-) = Icon(imageVector, contentDescription, modifier, tint)
+) = Material3Icon(imageVector, contentDescription, modifier, tint)
