@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r3.g_2;
 
-import t3.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Every primitive write ends in encodeValue as a boxed value, such as Integer or Character.
@@ -15,7 +15,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     public abstract void encodeValue(Object value);
 
     @Override // app.serialization.CompositeEncoder
-    public final void encodeByteElement(f_2 descriptor, int index, byte value) {
+    public final void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Despite its name, shouldEncodeElementDefault gates every element write here. When it
         // returns false the element is silently dropped and nothing records the skipped index.
@@ -25,14 +25,14 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override // app.serialization.CompositeEncoder
-    public final void encodeLongElement(f_2 descriptor, int index, long value) {
+    public final void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncodeElementDefault(descriptor, index)) {
             encodeLong(value);
         }
     }
 
-    public abstract boolean shouldEncodeElementDefault(f_2 descriptor, int index);
+    public abstract boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index);
 
     @Override // app.serialization.Encoder
     public void encodeInt(int value) {
@@ -40,7 +40,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override // app.serialization.CompositeEncoder
-    public void encodeSerializableElement(f_2 descriptor, int index, g_2 serializer, Object value) {
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, g_2 serializer, Object value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         if (shouldEncodeElementDefault(descriptor, index)) {
@@ -51,7 +51,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override // app.serialization.CompositeEncoder
-    public final void encodeBooleanElement(f_2 descriptor, int index, boolean value) {
+    public final void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncodeElementDefault(descriptor, index)) {
             encodeBoolean(value);
@@ -59,7 +59,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override // app.serialization.CompositeEncoder
-    public final void encodeDoubleElement(f_2 descriptor, int index, double value) {
+    public final void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncodeElementDefault(descriptor, index)) {
             encodeDouble(value);
@@ -67,7 +67,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override // app.serialization.Encoder
-    public CompositeEncoder beginCollection(f_2 descriptor, int collectionSize) {
+    public CompositeEncoder beginCollection(SerialDescriptor descriptor, int collectionSize) {
         // collectionSize is never used, so a collection is encoded exactly like a structure.
         return Encoder.Defaults.beginCollection(this, descriptor, collectionSize);
     }
@@ -78,7 +78,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override // app.serialization.CompositeEncoder
-    public final void encodeStringElement(f_2 descriptor, int index, String value) {
+    public final void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Both checks run before the gate, so they apply even when the element is then skipped.
         Intrinsics.checkNotNullParameter(value, "value");
@@ -102,7 +102,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override // app.serialization.Encoder
-    public void encodeEnum(f_2 enumDescriptor, int index) {
+    public void encodeEnum(SerialDescriptor enumDescriptor, int index) {
         Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         // The ordinal index is written, not a name. Reordering enum constants therefore changes
         // the encoded output.
@@ -110,7 +110,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override // app.serialization.CompositeEncoder
-    public final void encodeFloatElement(f_2 descriptor, int index, float value) {
+    public final void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncodeElementDefault(descriptor, index)) {
             encodeFloat(value);
@@ -118,7 +118,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override // app.serialization.CompositeEncoder
-    public final void encodeIntElement(f_2 descriptor, int index, int value) {
+    public final void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncodeElementDefault(descriptor, index)) {
             encodeInt(value);
@@ -136,7 +136,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override // app.serialization.CompositeEncoder
-    public final void encodeShortElement(f_2 descriptor, int index, short value) {
+    public final void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncodeElementDefault(descriptor, index)) {
             encodeShort(value);
@@ -144,7 +144,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override // app.serialization.Encoder
-    public CompositeEncoder beginStructure(f_2 descriptor) {
+    public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Nested structures reuse this same encoder, so no per-level state exists. Any nesting
         // must be tracked by the subclass.
@@ -152,7 +152,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override // app.serialization.CompositeEncoder
-    public final void encodeCharElement(f_2 descriptor, int index, char value) {
+    public final void encodeCharElement(SerialDescriptor descriptor, int index, char value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncodeElementDefault(descriptor, index)) {
             encodeChar(value);
@@ -176,7 +176,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override // app.serialization.CompositeEncoder
-    public void endStructure(f_2 descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         // Nothing is closed or flushed here, because beginStructure opened nothing.
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r3.g_2;
 
-import t3.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 public interface Encoder {
-    CompositeEncoder beginCollection(f_2 descriptor, int collectionSize);
+    CompositeEncoder beginCollection(SerialDescriptor descriptor, int collectionSize);
 
-    CompositeEncoder beginStructure(f_2 descriptor);
+    CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
     void encodeBoolean(boolean value);
 
@@ -19,7 +20,7 @@ public interface Encoder {
 
     void encodeDouble(double value);
 
-    void encodeEnum(f_2 enumDescriptor, int index);
+    void encodeEnum(SerialDescriptor enumDescriptor, int index);
 
     void encodeFloat(float value);
 
@@ -31,10 +32,10 @@ public interface Encoder {
 
     void encodeString(String value);
 
-    w3.b_2 serializersModule();
+    SerializersModule serializersModule();
 
     abstract class Defaults {
-        public static CompositeEncoder beginCollection(Encoder this_, f_2 descriptor, int collectionSize) {
+        public static CompositeEncoder beginCollection(Encoder this_, SerialDescriptor descriptor, int collectionSize) {
             Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             // collectionSize is ignored and the call falls through to beginStructure. An encoder
             // that needs element counts must override beginCollection.

@@ -1,12 +1,14 @@
 package app.serialization
 
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.modules.EmptySerializersModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import r3.g_2
-import t3.f_2
-import w3.b_2
 
 class AbstractEncoderTest {
   /** Records every value; element 1 of any structure is left out. */
@@ -17,12 +19,12 @@ class AbstractEncoderTest {
       values += value
     }
 
-    override fun shouldEncodeElementDefault(descriptor: f_2, index: Int) = index != 1
+    override fun shouldEncodeElementDefault(descriptor: SerialDescriptor, index: Int) = index != 1
 
-    override fun serializersModule() = b_2()
+    override fun serializersModule() = EmptySerializersModule()
   }
 
-  private val descriptor = object : f_2 {}
+  private val descriptor = PrimitiveSerialDescriptor("step", PrimitiveKind.STRING)
 
   @Test
   fun everyPrimitiveWriteEndsInEncodeValue() {
@@ -59,7 +61,7 @@ class AbstractEncoderTest {
   @Test
   fun aNullStringIsRefusedEvenForASkippedElement() {
     val encoder = Recorder()
-    val method = AbstractEncoder::class.java.getMethod("encodeStringElement", f_2::class.java, Int::class.java, String::class.java)
+    val method = AbstractEncoder::class.java.getMethod("encodeStringElement", SerialDescriptor::class.java, Int::class.java, String::class.java)
     val error = assertThrows(java.lang.reflect.InvocationTargetException::class.java) { method.invoke(encoder, descriptor, 1, null) }
     assertEquals(NullPointerException::class.java, error.cause!!::class.java)
   }
