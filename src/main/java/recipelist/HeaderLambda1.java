@@ -15,6 +15,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class HeaderLambda1 extends Lambda implements Function2 {
     public static final HeaderLambda1 instance = new HeaderLambda1();
 
@@ -35,7 +37,7 @@ final class HeaderLambda1 extends Lambda implements Function2 {
         }
         // In 131038 each set bit marks an argument left at its default. Bit 5 is clear, so the
         // sixth argument is used. 196608 is 3 << 16, the flag slot of that same argument.
-        TextKt.Text(StringResources_androidKt.stringResource(2131689528, composer, 6), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.list_info_title, composer, 6), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

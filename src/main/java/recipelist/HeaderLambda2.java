@@ -14,6 +14,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class HeaderLambda2 extends Lambda implements Function2 {
     public static final HeaderLambda2 instance = new HeaderLambda2();
 
@@ -34,7 +36,7 @@ final class HeaderLambda2 extends Lambda implements Function2 {
         }
         // 131070 sets bits 1 to 16, so every argument except the first, the text, keeps its
         // default.
-        TextKt.Text(StringResources_androidKt.stringResource(2131689527, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.list_info_text, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.DpKt;
 
 import androidx.compose.ui.Modifier;
 
+import app.R;
+
 final class HeaderLambda3 extends Lambda implements Function2 {
     public static final HeaderLambda3 instance = new HeaderLambda3();
 
@@ -39,7 +41,7 @@ final class HeaderLambda3 extends Lambda implements Function2 {
         }
         // The 8 sets bit 3, so the fourth argument, 0L, keeps its default. The first three
         // arguments are all supplied, which is why they carry flags in 440.
-        IconKt.Icon(PainterResources_androidKt.painterResource(2131165304, composer, 6), "", o_2.m(Modifier.Companion, DpKt.getDp(28)), 0L, composer, 440, 8);
+        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_logo, composer, 6), "", o_2.m(Modifier.Companion, DpKt.getDp(28)), 0L, composer, 440, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -15,6 +15,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class HeaderLambda4 extends Lambda implements Function2 {
     public static final HeaderLambda4 instance = new HeaderLambda4();
 
@@ -35,7 +37,7 @@ final class HeaderLambda4 extends Lambda implements Function2 {
         }
         // 131038 is 131070 with bit 5 cleared, so the sixth argument is supplied. 196608 is 3 <<
         // 16, the flag slot for that argument.
-        TextKt.Text(StringResources_androidKt.stringResource(2131689526, composer, 6), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.list_info_second_title, composer, 6), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -14,6 +14,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class HeaderLambda5 extends Lambda implements Function2 {
     public static final HeaderLambda5 instance = new HeaderLambda5();
 
@@ -33,7 +35,7 @@ final class HeaderLambda5 extends Lambda implements Function2 {
         }
         // 131070 has bits 1 to 16 set, so only the first argument is supplied and the rest stay at
         // their defaults.
-        TextKt.Text(StringResources_androidKt.stringResource(2131689525, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.list_info_second_text, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

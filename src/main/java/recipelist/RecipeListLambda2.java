@@ -14,6 +14,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class RecipeListLambda2 extends Lambda implements Function2 {
     public static final RecipeListLambda2 instance = new RecipeListLambda2();
 
@@ -33,7 +35,7 @@ final class RecipeListLambda2 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-699713545, i, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListKt.lambda-2.<anonymous> (RecipeList.kt:103)");
         }
         // 131070 sets bits 1 to 16, so only the text argument is supplied and all others default.
-        TextKt.Text(StringResources_androidKt.stringResource(2131689635, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.list_add_recipe, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

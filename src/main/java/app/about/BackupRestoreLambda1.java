@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import a1.TextOverflow;
 
+import app.R;
+
 final class BackupRestoreLambda1 extends Lambda implements Function2 {
    public static final BackupRestoreLambda1 INSTANCE = new BackupRestoreLambda1();
 
@@ -32,7 +34,7 @@ final class BackupRestoreLambda1 extends Lambda implements Function2 {
 
          // Passes TextOverflow.Companion.getEllipsis() and 1 where the other text lambdas pass 0. The trailing int
          // masks differ to match and must change with them.
-         TextKt.Text(StringResources_androidKt.stringResource(2131689662, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, $composer, 0, 3120, 120830);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.backup_title, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, $composer, 0, 3120, 120830);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -16,6 +16,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class BackupRestoreLambda10 extends Lambda implements Function3 {
    public static final BackupRestoreLambda10 INSTANCE = new BackupRestoreLambda10();
 
@@ -34,7 +36,7 @@ final class BackupRestoreLambda10 extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-250974550, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-10.<anonymous> (BackupRestore.kt:300)");
          }
 
-         TextKt.Text(StringResources_androidKt.stringResource(2131689659, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.backup_backup, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class BackupRestoreLambda3 extends Lambda implements Function2 {
    public static final BackupRestoreLambda3 INSTANCE = new BackupRestoreLambda3();
 
@@ -30,7 +32,7 @@ final class BackupRestoreLambda3 extends Lambda implements Function2 {
 
          // Uses the same string resource as BackupRestoreLambda10. Changing the id here leaves
          // that one unchanged.
-         TextKt.Text(StringResources_androidKt.stringResource(2131689659, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.backup_backup, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class BackupRestoreLambda5 extends Lambda implements Function2 {
    public static final BackupRestoreLambda5 INSTANCE = new BackupRestoreLambda5();
 
@@ -29,7 +31,7 @@ final class BackupRestoreLambda5 extends Lambda implements Function2 {
 
          // Uses the same string resource as BackupRestoreLambda9, so the two places show identical
          // text.
-         TextKt.Text(StringResources_androidKt.stringResource(2131689661, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.backup_restore, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

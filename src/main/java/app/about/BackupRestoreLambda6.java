@@ -13,6 +13,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class BackupRestoreLambda6 extends Lambda implements Function2 {
    public static final BackupRestoreLambda6 INSTANCE = new BackupRestoreLambda6();
 
@@ -28,7 +30,7 @@ final class BackupRestoreLambda6 extends Lambda implements Function2 {
 
          // Uses IconKt.Icon with a painter resource and 56, unlike the vector icons that call
          // IconKt.Icon with 48. Keep that int in step with the overload.
-         IconKt.Icon(PainterResources_androidKt.painterResource(2131165297, $composer, 6), null, null, 0L, $composer, 56, 12);
+         IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_restore, $composer, 6), null, null, 0L, $composer, 56, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

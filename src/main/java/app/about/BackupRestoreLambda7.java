@@ -13,6 +13,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class BackupRestoreLambda7 extends Lambda implements Function2 {
    public static final BackupRestoreLambda7 INSTANCE = new BackupRestoreLambda7();
 
@@ -32,7 +34,7 @@ final class BackupRestoreLambda7 extends Lambda implements Function2 {
 
          // Trailing masks 0, 0, 131070 are shared with the other plain text lambdas that pass only
          // a resource string.
-         TextKt.Text(StringResources_androidKt.stringResource(2131689672, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.backup_format, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

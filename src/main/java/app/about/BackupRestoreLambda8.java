@@ -13,6 +13,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class BackupRestoreLambda8 extends Lambda implements Function2 {
    public static final BackupRestoreLambda8 INSTANCE = new BackupRestoreLambda8();
 
@@ -30,7 +32,7 @@ final class BackupRestoreLambda8 extends Lambda implements Function2 {
          }
 
          // Paired with BackupRestoreLambda6. Same call shape, but a different drawable id.
-         IconKt.Icon(PainterResources_androidKt.painterResource(2131165296, $composer, 6), null, null, 0L, $composer, 56, 12);
+         IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_file, $composer, 6), null, null, 0L, $composer, 56, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

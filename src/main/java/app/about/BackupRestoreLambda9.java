@@ -16,6 +16,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class BackupRestoreLambda9 extends Lambda implements Function3 {
    public static final BackupRestoreLambda9 INSTANCE = new BackupRestoreLambda9();
 
@@ -34,7 +36,7 @@ final class BackupRestoreLambda9 extends Lambda implements Function3 {
             ComposerKt.traceEventStart(1911183317, $changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$BackupRestoreKt.lambda-9.<anonymous> (BackupRestore.kt:253)");
          }
 
-         TextKt.Text(StringResources_androidKt.stringResource(2131689661, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.backup_restore, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

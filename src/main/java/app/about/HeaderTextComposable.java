@@ -16,6 +16,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import a1.TextOverflow;
 
+import app.R;
+
 final class HeaderTextComposable extends Lambda implements Function2 {
     public static final HeaderTextComposable INSTANCE = new HeaderTextComposable();
 
@@ -35,7 +37,7 @@ final class HeaderTextComposable extends Lambda implements Function2 {
         }
         // Unlike the other text rows, this passes TextOverflow.Companion.getEllipsis() and 1 with trailing ints 3120 and
         // 120830, so change these together.
-        TextKt.Text(StringResources_androidKt.stringResource(2131689678, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, composer, 0, 3120, 120830);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_title, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, composer, 0, 3120, 120830);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

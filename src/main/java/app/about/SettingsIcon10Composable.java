@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import app.R;
+
 final class SettingsIcon10Composable extends Lambda implements Function2 {
     public static final SettingsIcon10Composable INSTANCE = new SettingsIcon10Composable();
 
@@ -33,7 +35,7 @@ final class SettingsIcon10Composable extends Lambda implements Function2 {
         }
         // The 56 goes with IconKt.Icon, while the IconKt.Icon rows pass 48, so change the call and the
         // int together.
-        IconKt.Icon(PainterResources_androidKt.painterResource(2131165304, composer, 6), null, null, 0L, composer, 56, 12);
+        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_logo, composer, 6), null, null, 0L, composer, 56, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

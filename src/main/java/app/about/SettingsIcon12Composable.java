@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import app.R;
+
 /**
  * This is one shared instance, and super(2) declares the two-argument arity that invoke expects.
  */
@@ -36,7 +38,7 @@ final class SettingsIcon12Composable extends Lambda implements Function2 {
         }
         // The 56 goes with IconKt.Icon, while the IconKt.Icon rows pass 48, so change the call and the
         // int together.
-        IconKt.Icon(PainterResources_androidKt.painterResource(2131165278, composer, 6), null, null, 0L, composer, 56, 12);
+        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_licences, composer, 6), null, null, 0L, composer, 56, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

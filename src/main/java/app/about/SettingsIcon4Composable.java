@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import app.R;
+
 final class SettingsIcon4Composable extends Lambda implements Function2 {
     public static final SettingsIcon4Composable INSTANCE = new SettingsIcon4Composable();
 
@@ -33,7 +35,7 @@ final class SettingsIcon4Composable extends Lambda implements Function2 {
         }
         // The 56 goes with IconKt.Icon, while the IconKt.Icon rows pass 48, so change the call and the
         // int together.
-        IconKt.Icon(PainterResources_androidKt.painterResource(2131165301, composer, 6), null, null, 0L, composer, 56, 12);
+        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_palette, composer, 6), null, null, 0L, composer, 56, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import app.R;
+
 final class SettingsIcon6Composable extends Lambda implements Function2 {
     public static final SettingsIcon6Composable INSTANCE = new SettingsIcon6Composable();
 
@@ -36,7 +38,7 @@ final class SettingsIcon6Composable extends Lambda implements Function2 {
         }
         // The 56 goes with IconKt.Icon, while the IconKt.Icon rows pass 48, so change the call and the
         // int together.
-        IconKt.Icon(PainterResources_androidKt.painterResource(2131165297, composer, 6), null, null, 0L, composer, 56, 12);
+        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_restore, composer, 6), null, null, 0L, composer, 56, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.R;
+
 final class SettingsText5Composable extends Lambda implements Function2 {
     public static final SettingsText5Composable INSTANCE = new SettingsText5Composable();
 
@@ -35,7 +37,7 @@ final class SettingsText5Composable extends Lambda implements Function2 {
             ComposerKt.traceEventStart(543995653, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-5.<anonymous> (AppSettings.kt:95)");
         }
         // It uses the same trailing ints 0, 0 and 131070 as the other plain text rows.
-        TextKt.Text(StringResources_androidKt.stringResource(2131689662, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.backup_title, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.R;
+
 final class SettingsText7Composable extends Lambda implements Function2 {
     public static final SettingsText7Composable INSTANCE = new SettingsText7Composable();
 
@@ -32,7 +34,7 @@ final class SettingsText7Composable extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1445063588, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-7.<anonymous> (AppSettings.kt:109)");
         }
         // It uses the same trailing ints 0, 0 and 131070 as the other plain text rows.
-        TextKt.Text(StringResources_androidKt.stringResource(2131689657, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_timer, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class StepAddCardLambda1 extends Lambda implements Function2 {
    public static final StepAddCardLambda1 instance = new StepAddCardLambda1();
 
@@ -29,7 +31,7 @@ final class StepAddCardLambda1 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-392947583, $changed, -1, "com.omelan.cofi.components.ComposableSingletons$StepAddCardKt.lambda-1.<anonymous> (StepAddCard.kt:138)");
          }
 
-         TextKt.Text(StringResources_androidKt.stringResource(2131689687, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.step_name, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class StepAddCardLambda2 extends Lambda implements Function2 {
    public static final StepAddCardLambda2 instance = new StepAddCardLambda2();
 
@@ -27,8 +29,8 @@ final class StepAddCardLambda2 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(509547098, $changed, -1, "com.omelan.cofi.components.ComposableSingletons$StepAddCardKt.lambda-2.<anonymous> (StepAddCard.kt:166)");
          }
 
-         // Passes the same first argument, 2131689685, as StepAddCardLambda8.
-         TextKt.Text(StringResources_androidKt.stringResource(2131689685, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         // Passes the same first argument, R.string.step_time, as StepAddCardLambda8.
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.step_time, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

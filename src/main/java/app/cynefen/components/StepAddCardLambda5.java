@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 /**
  * Arity 3: RowScope receiver, composer, then the change flags.
  */
@@ -38,8 +40,8 @@ final class StepAddCardLambda5 extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1442455286, $changed, -1, "com.omelan.cofi.components.ComposableSingletons$StepAddCardKt.lambda-5.<anonymous> (StepAddCard.kt:240)");
          }
 
-         IconKt.Icon(PainterResources_androidKt.painterResource(2131165287, $composer, 6), null, null, 0L, $composer, 56, 12);
-         TextKt.Text(StringResources_androidKt.stringResource(2131689688, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_delete, $composer, 6), null, null, 0L, $composer, 56, 12);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.step_remove, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

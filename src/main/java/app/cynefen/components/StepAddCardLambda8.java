@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class StepAddCardLambda8 extends Lambda implements Function2 {
    public static final StepAddCardLambda8 instance = new StepAddCardLambda8();
 
@@ -28,8 +30,8 @@ final class StepAddCardLambda8 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(2056142528, $changed, -1, "com.omelan.cofi.components.ComposableSingletons$StepAddCardKt.lambda-8.<anonymous> (StepAddCard.kt:302)");
          }
 
-         // Same first argument, 2131689685, as StepAddCardLambda2.
-         TextKt.Text(StringResources_androidKt.stringResource(2131689685, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         // Same first argument, R.string.step_time, as StepAddCardLambda2.
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.step_time, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

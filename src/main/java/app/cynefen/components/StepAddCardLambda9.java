@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 final class StepAddCardLambda9 extends Lambda implements Function2 {
    public static final StepAddCardLambda9 instance = new StepAddCardLambda9();
 
@@ -28,7 +30,7 @@ final class StepAddCardLambda9 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1711226783, $changed, -1, "com.omelan.cofi.components.ComposableSingletons$StepAddCardKt.lambda-9.<anonymous> (StepAddCard.kt:305)");
          }
 
-         TextKt.Text(StringResources_androidKt.stringResource(2131689686, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.step_time_help, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

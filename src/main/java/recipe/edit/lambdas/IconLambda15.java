@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 /**
  * Shows one icon from a painter resource. Key -1459498354 must stay equal to the key for
  * iconLambda15 in RecipeEditComposables.
@@ -30,7 +32,7 @@ final class IconLambda15 extends Lambda implements Function2 {
       }
 
       // Same painter id as IconLambda7, so both show the same image.
-      IconKt.Icon(PainterResources_androidKt.painterResource(2131165297, $composer, 6),  null,  null, 0L, $composer,  56,  12);
+      IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_restore, $composer, 6),  null,  null, 0L, $composer,  56,  12);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 /**
  * Button content that shows one string resource. Key 1306119312 must stay equal to the key for
  * textButtonLambda10 in RecipeEditComposables.
@@ -34,7 +36,7 @@ final class TextButtonLambda10 extends Lambda implements Function3 {
       }
 
       // Same string id as TextButtonLambda19, so both buttons show the same label.
-      TextKt.Text(StringResources_androidKt.stringResource(2131689502, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
+      TextKt.Text(StringResources_androidKt.stringResource(R.string.button_cancel, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 /**
  * Button content that shows one string resource. Key -753772294 must stay equal to the key for
  * textButtonLambda18 in RecipeEditComposables.
@@ -34,7 +36,7 @@ final class TextButtonLambda18 extends Lambda implements Function3 {
         ComposerKt.traceEventStart(-753772294, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-18.<anonymous> (RecipeEdit.kt:732)");
       }
 
-      TextKt.Text(StringResources_androidKt.stringResource(2131689504, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
+      TextKt.Text(StringResources_androidKt.stringResource(R.string.button_clone, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

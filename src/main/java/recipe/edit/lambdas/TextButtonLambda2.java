@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.Spacing;
 
+import app.R;
+
 /**
  * Button content with three children: a IconKt.Icon call, a SpacerKt.Spacer call sized by the Spacing gap, then
  * text. The RowScope receiver places them in a row.
@@ -51,7 +53,7 @@ final class TextButtonLambda2 extends Lambda implements Function3 {
       IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE),  "",  o_2.m(Modifier.Companion,  DpKt.getDp(20)),  0L,  $composer,  432,  8);
       // The width comes from Spacing.getGap(), so changing that shared value changes this gap too.
       SpacerKt.Spacer(o_2.m(Modifier.Companion,  Spacing.INSTANCE.getGap()),  $composer,  6);
-      TextKt.Text(StringResources_androidKt.stringResource(2131689650, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
+      TextKt.Text(StringResources_androidKt.stringResource(R.string.edit_add_step, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

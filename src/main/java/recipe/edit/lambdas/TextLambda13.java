@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 /**
  * Shows one string resource as text. Key 1911851798 must stay equal to the key for textLambda13 in
  * RecipeEditComposables.
@@ -29,7 +31,7 @@ final class TextLambda13 extends Lambda implements Function2 {
         ComposerKt.traceEventStart(1911851798, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-13.<anonymous> (RecipeEdit.kt:680)");
       }
 
-      TextKt.Text(StringResources_androidKt.stringResource(2131689636, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
+      TextKt.Text(StringResources_androidKt.stringResource(R.string.delete_dialog_text, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 /**
  * Shows one string resource as text. Key -971451248 must stay equal to the key for textLambda17 in
  * RecipeEditComposables.
@@ -31,7 +33,7 @@ final class TextLambda17 extends Lambda implements Function2 {
         ComposerKt.traceEventStart(-971451248, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-17.<anonymous> (RecipeEdit.kt:719)");
       }
 
-      TextKt.Text(StringResources_androidKt.stringResource(2131689653, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
+      TextKt.Text(StringResources_androidKt.stringResource(R.string.discard_dialog_text, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

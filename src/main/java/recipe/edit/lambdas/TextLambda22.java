@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 /**
  * Shows one string resource as text. Key 1070703474 must stay equal to the key for textLambda22 in
  * RecipeEditComposables.
@@ -31,7 +33,7 @@ final class TextLambda22 extends Lambda implements Function2 {
         ComposerKt.traceEventStart(1070703474, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-22.<anonymous> (RecipeEdit.kt:745)");
       }
 
-      TextKt.Text(StringResources_androidKt.stringResource(2131689633, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
+      TextKt.Text(StringResources_androidKt.stringResource(R.string.clone_dialog_text, $composer, 6),  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,  null,  null, $composer,  0,  0, 131070);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
