@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import D2.Durations;
 
-import x2.StringRes;
+import app.R;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -54,39 +54,39 @@ public final class RecipeCatalog {
       // this map at 0.
       Pair[] counterPairs = new Pair[]{TuplesKt.to(1, 0), TuplesKt.to(2, 0), TuplesKt.to(3, 0), TuplesKt.to(4, 0), TuplesKt.to(5, 0), TuplesKt.to(6, 0)};
       this.usageCounts = MapsKt.mutableMapOf(counterPairs);
-      String name = this.resources.getString(StringRes.v60_recipe_name);
+      String name = this.resources.getString(R.string.v60_recipe_name);
       Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
-      String description = this.resources.getString(StringRes.v60_recipe_description);
+      String description = this.resources.getString(R.string.v60_recipe_description);
       Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
       // Mask 8 marks only lastFinished as defaulted, and that default is the same 0 passed here.
       // Recipe ids are fixed rather than counted. Each must match the recipe id given to its steps
       // below.
       Recipe v60Recipe = new Recipe(1, name, description, 0L, BrewMethod.V60, 8, (DefaultConstructorMarker)null);
-      name = this.resources.getString(StringRes.pulse_recipe_name);
+      name = this.resources.getString(R.string.pulse_recipe_name);
       Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
-      description = this.resources.getString(StringRes.pulse_recipe_description);
+      description = this.resources.getString(R.string.pulse_recipe_description);
       Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
       // This recipe has id 6 but sits second in the array. Array order and id order differ, so
       // find recipes by id, not by index.
       Recipe pulseRecipe = new Recipe(6, name, description, 0L, BrewMethod.V60, 8, (DefaultConstructorMarker)null);
-      name = this.resources.getString(StringRes.french_press_recipe_name);
+      name = this.resources.getString(R.string.french_press_recipe_name);
       Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
-      description = this.resources.getString(StringRes.french_press_recipe_description);
+      description = this.resources.getString(R.string.french_press_recipe_description);
       Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
       Recipe frenchPressRecipe = new Recipe(2, name, description, 0L, BrewMethod.FrenchPress, 8, (DefaultConstructorMarker)null);
-      name = this.resources.getString(StringRes.chemex_recipe_name);
+      name = this.resources.getString(R.string.chemex_recipe_name);
       Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
-      description = this.resources.getString(StringRes.chemex_recipe_description);
+      description = this.resources.getString(R.string.chemex_recipe_description);
       Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
       Recipe chemexRecipe = new Recipe(3, name, description, 0L, BrewMethod.Chemex, 8, (DefaultConstructorMarker)null);
-      name = this.resources.getString(StringRes.aeropress_recipe_name);
+      name = this.resources.getString(R.string.aeropress_recipe_name);
       Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
-      description = this.resources.getString(StringRes.aeropress_recipe_description);
+      description = this.resources.getString(R.string.aeropress_recipe_description);
       Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
       Recipe aeroPressRecipe = new Recipe(4, name, description, 0L, BrewMethod.AeroPress, 8, (DefaultConstructorMarker)null);
-      name = this.resources.getString(StringRes.water_first_recipe_name);
+      name = this.resources.getString(R.string.water_first_recipe_name);
       Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
-      description = this.resources.getString(StringRes.water_first_recipe_description);
+      description = this.resources.getString(R.string.water_first_recipe_description);
       Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
       Recipe waterFirstRecipe = new Recipe(5, name, description, 0L, BrewMethod.V60, 8, (DefaultConstructorMarker)null);
       this.recipes = new Recipe[]{v60Recipe, pulseRecipe, frenchPressRecipe, chemexRecipe, aeroPressRecipe, waterFirstRecipe};
@@ -94,117 +94,117 @@ public final class RecipeCatalog {
       // renumbers every later step. With the current order, V60 holds ids 1 to 7, the pulse recipe
       // 8 to 20, French press 21 to 27, Chemex 28 to 34, AeroPress 35 to 41 and water first 42 to
       // 49.
-      String text = this.resources.getString(StringRes.add_coffee_step);
+      String text = this.resources.getString(R.string.add_coffee_step);
       RecipeStep v60Coffee = new RecipeStep(this.nextId(), 1, this.nextSequence(1), text, Durations.seconds(5), StepType.ADD_COFFEE, 30.0F);
-      text = this.resources.getString(StringRes.water_step);
+      text = this.resources.getString(R.string.water_step);
       // V60 pours 60 + 240 + 200 = 500 of water over 30 of coffee. Its seven steps last
       // 5+5+5+35+30+30+5 = 115 seconds.
       RecipeStep v60FirstWater = new RecipeStep(this.nextId(), 1, this.nextSequence(1), text, Durations.seconds(5), StepType.WATER, 60.0F);
-      text = this.resources.getString(StringRes.other_step);
+      text = this.resources.getString(R.string.other_step);
       // Mask 64 leaves the seventh argument to the constructor's default, so OTHER and WAIT steps
       // carry null instead of an amount.
       RecipeStep v60FirstOther = new RecipeStep(this.nextId(), 1, this.nextSequence(1), text, Durations.seconds(5), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.wait_step);
+      text = this.resources.getString(R.string.wait_step);
       RecipeStep v60Wait = new RecipeStep(this.nextId(), 1, this.nextSequence(1), text, Durations.seconds(35), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.water_step);
+      text = this.resources.getString(R.string.water_step);
       RecipeStep v60SecondWater = new RecipeStep(this.nextId(), 1, this.nextSequence(1), text, Durations.seconds(30), StepType.WATER, 240.0F);
-      text = this.resources.getString(StringRes.water_step);
+      text = this.resources.getString(R.string.water_step);
       RecipeStep v60ThirdWater = new RecipeStep(this.nextId(), 1, this.nextSequence(1), text, Durations.seconds(30), StepType.WATER, 200.0F);
-      text = this.resources.getString(StringRes.other_step);
+      text = this.resources.getString(R.string.other_step);
       RecipeStep v60LastOther = new RecipeStep(this.nextId(), 1, this.nextSequence(1), text, Durations.seconds(5), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
       // Pulse steps take their positions from the counter for id 6. Five pours of 50 give 250 of
       // water over 15 of coffee.
-      RecipeStep pulseCoffee = new RecipeStep(this.nextId(), 6, this.nextSequence(6), this.resources.getString(StringRes.add_coffee_step), Durations.seconds(10), StepType.ADD_COFFEE, 15.0F);
-      text = this.resources.getString(StringRes.water_step);
+      RecipeStep pulseCoffee = new RecipeStep(this.nextId(), 6, this.nextSequence(6), this.resources.getString(R.string.add_coffee_step), Durations.seconds(10), StepType.ADD_COFFEE, 15.0F);
+      text = this.resources.getString(R.string.water_step);
       Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
       RecipeStep pulseFirstWater = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WATER, 50.0F);
-      text = this.resources.getString(StringRes.other_step);
+      text = this.resources.getString(R.string.other_step);
       // Mask 64 leaves only the amount to its default.
       RecipeStep pulseOther = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(5), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.wait_step);
+      text = this.resources.getString(R.string.wait_step);
       RecipeStep pulseFirstWait = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(30), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.water_step);
+      text = this.resources.getString(R.string.water_step);
       RecipeStep pulseSecondWater = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(15), StepType.WATER, 50.0F);
-      text = this.resources.getString(StringRes.wait_step);
+      text = this.resources.getString(R.string.wait_step);
       RecipeStep pulseSecondWait = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.water_step);
+      text = this.resources.getString(R.string.water_step);
       RecipeStep pulseThirdWater = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WATER, 50.0F);
-      text = this.resources.getString(StringRes.wait_step);
+      text = this.resources.getString(R.string.wait_step);
       RecipeStep pulseThirdWait = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.water_step);
+      text = this.resources.getString(R.string.water_step);
       RecipeStep pulseFourthWater = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WATER, 50.0F);
-      text = this.resources.getString(StringRes.wait_step);
+      text = this.resources.getString(R.string.wait_step);
       RecipeStep pulseFourthWait = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.water_step);
+      text = this.resources.getString(R.string.water_step);
       RecipeStep pulseFifthWater = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WATER, 50.0F);
-      text = this.resources.getString(StringRes.wait_step);
+      text = this.resources.getString(R.string.wait_step);
       RecipeStep pulseFifthWait = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(10), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.other_step);
+      text = this.resources.getString(R.string.other_step);
       RecipeStep pulseLastOther = new RecipeStep(this.nextId(), 6, this.nextSequence(6), text, Durations.seconds(5), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.add_coffee_step);
+      text = this.resources.getString(R.string.add_coffee_step);
       // French press uses 500 of water over 30 of coffee. Its two waits add up to 240 + 420 = 660
       // seconds.
       RecipeStep frenchPressCoffee = new RecipeStep(this.nextId(), 2, this.nextSequence(2), text, Durations.seconds(5), StepType.ADD_COFFEE, 30.0F);
-      text = this.resources.getString(StringRes.water_step);
+      text = this.resources.getString(R.string.water_step);
       RecipeStep frenchPressWater = new RecipeStep(this.nextId(), 2, this.nextSequence(2), text, Durations.seconds(30), StepType.WATER, 500.0F);
-      text = this.resources.getString(StringRes.wait_step);
+      text = this.resources.getString(R.string.wait_step);
       RecipeStep frenchPressFirstWait = new RecipeStep(this.nextId(), 2, this.nextSequence(2), text, Durations.seconds(240), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.french_press_first_step);
+      text = this.resources.getString(R.string.french_press_first_step);
       RecipeStep frenchPressFirstOther = new RecipeStep(this.nextId(), 2, this.nextSequence(2), text, Durations.seconds(5), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.french_press_second_step);
+      text = this.resources.getString(R.string.french_press_second_step);
       RecipeStep frenchPressSecondOther = new RecipeStep(this.nextId(), 2, this.nextSequence(2), text, Durations.seconds(15), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.wait_step);
+      text = this.resources.getString(R.string.wait_step);
       RecipeStep frenchPressSecondWait = new RecipeStep(this.nextId(), 2, this.nextSequence(2), text, Durations.seconds(420), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.french_press_last_step);
+      text = this.resources.getString(R.string.french_press_last_step);
       RecipeStep frenchPressLastOther = new RecipeStep(this.nextId(), 2, this.nextSequence(2), text, Durations.seconds(10), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.add_coffee_step);
+      text = this.resources.getString(R.string.add_coffee_step);
       // Chemex uses the same amounts as V60 (60 + 240 + 200 = 500 over 30), with a 45 second wait
       // instead of 35.
       RecipeStep chemexCoffee = new RecipeStep(this.nextId(), 3, this.nextSequence(3), text, Durations.seconds(5), StepType.ADD_COFFEE, 30.0F);
-      text = this.resources.getString(StringRes.water_step);
+      text = this.resources.getString(R.string.water_step);
       RecipeStep chemexFirstWater = new RecipeStep(this.nextId(), 3, this.nextSequence(3), text, Durations.seconds(5), StepType.WATER, 60.0F);
-      text = this.resources.getString(StringRes.other_step);
+      text = this.resources.getString(R.string.other_step);
       RecipeStep chemexFirstOther = new RecipeStep(this.nextId(), 3, this.nextSequence(3), text, Durations.seconds(5), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.wait_step);
+      text = this.resources.getString(R.string.wait_step);
       RecipeStep chemexWait = new RecipeStep(this.nextId(), 3, this.nextSequence(3), text, Durations.seconds(45), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.water_step);
+      text = this.resources.getString(R.string.water_step);
       RecipeStep chemexSecondWater = new RecipeStep(this.nextId(), 3, this.nextSequence(3), text, Durations.seconds(30), StepType.WATER, 240.0F);
-      text = this.resources.getString(StringRes.water_step);
+      text = this.resources.getString(R.string.water_step);
       RecipeStep chemexThirdWater = new RecipeStep(this.nextId(), 3, this.nextSequence(3), text, Durations.seconds(30), StepType.WATER, 200.0F);
-      text = this.resources.getString(StringRes.other_step);
+      text = this.resources.getString(R.string.other_step);
       RecipeStep chemexLastOther = new RecipeStep(this.nextId(), 3, this.nextSequence(3), text, Durations.seconds(5), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.add_coffee_step);
+      text = this.resources.getString(R.string.add_coffee_step);
       // AeroPress uses 11 of coffee against 200 of water.
       RecipeStep aeroPressCoffee = new RecipeStep(this.nextId(), 4, this.nextSequence(4), text, Durations.seconds(5), StepType.ADD_COFFEE, 11.0F);
-      text = this.resources.getString(StringRes.water_step);
+      text = this.resources.getString(R.string.water_step);
       RecipeStep aeroPressWater = new RecipeStep(this.nextId(), 4, this.nextSequence(4), text, Durations.seconds(8), StepType.WATER, 200.0F);
-      text = this.resources.getString(StringRes.aeropress_first_step);
+      text = this.resources.getString(R.string.aeropress_first_step);
       RecipeStep aeroPressFirstOther = new RecipeStep(this.nextId(), 4, this.nextSequence(4), text, Durations.seconds(10), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.wait_step);
+      text = this.resources.getString(R.string.wait_step);
       RecipeStep aeroPressFirstWait = new RecipeStep(this.nextId(), 4, this.nextSequence(4), text, Durations.seconds(120), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.other_step);
+      text = this.resources.getString(R.string.other_step);
       RecipeStep aeroPressSecondOther = new RecipeStep(this.nextId(), 4, this.nextSequence(4), text, Durations.seconds(5), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.wait_step);
+      text = this.resources.getString(R.string.wait_step);
       RecipeStep aeroPressSecondWait = new RecipeStep(this.nextId(), 4, this.nextSequence(4), text, Durations.seconds(30), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.aeropress_last_step);
+      text = this.resources.getString(R.string.aeropress_last_step);
       RecipeStep aeroPressLastOther = new RecipeStep(this.nextId(), 4, this.nextSequence(4), text, Durations.seconds(30), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
       // This recipe opens with an OTHER step and adds water before coffee, so its ADD_COFFEE step
       // is at position 2, not 0.
-      text = this.resources.getString(StringRes.water_first_opening_step);
+      text = this.resources.getString(R.string.water_first_opening_step);
       RecipeStep waterFirstOpening = new RecipeStep(this.nextId(), 5, this.nextSequence(5), text, Durations.seconds(10), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.water_step);
+      text = this.resources.getString(R.string.water_step);
       RecipeStep waterFirstWater = new RecipeStep(this.nextId(), 5, this.nextSequence(5), text, Durations.seconds(15), StepType.WATER, 300.0F);
-      text = this.resources.getString(StringRes.add_coffee_step);
+      text = this.resources.getString(R.string.add_coffee_step);
       RecipeStep waterFirstCoffee = new RecipeStep(this.nextId(), 5, this.nextSequence(5), text, Durations.seconds(5), StepType.ADD_COFFEE, 18.0F);
-      text = this.resources.getString(StringRes.other_step);
+      text = this.resources.getString(R.string.other_step);
       RecipeStep waterFirstOther = new RecipeStep(this.nextId(), 5, this.nextSequence(5), text, Durations.seconds(10), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.wait_step);
+      text = this.resources.getString(R.string.wait_step);
       RecipeStep waterFirstLongWait = new RecipeStep(this.nextId(), 5, this.nextSequence(5), text, Durations.seconds(120), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.water_first_middle_step);
+      text = this.resources.getString(R.string.water_first_middle_step);
       RecipeStep waterFirstMiddleOther = new RecipeStep(this.nextId(), 5, this.nextSequence(5), text, Durations.seconds(10), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.wait_step);
+      text = this.resources.getString(R.string.wait_step);
       RecipeStep waterFirstShortWait = new RecipeStep(this.nextId(), 5, this.nextSequence(5), text, Durations.seconds(30), StepType.WAIT, (Float)null, 64, (DefaultConstructorMarker)null);
-      text = this.resources.getString(StringRes.water_first_last_step);
+      text = this.resources.getString(R.string.water_first_last_step);
       RecipeStep waterFirstLastOther = new RecipeStep(this.nextId(), 5, this.nextSequence(5), text, Durations.seconds(60), StepType.OTHER, (Float)null, 64, (DefaultConstructorMarker)null);
       // All recipes share one flat list, ordered as built. A step belongs to the recipe whose id
       // it carries, not to its place in the list.

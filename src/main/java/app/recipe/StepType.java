@@ -3,19 +3,17 @@ package app.recipe;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import x2.ColorRes;
-import x2.StepDurations;
-import x2.StringRes;
+import app.R;
 
 /**
  * Each entry holds a default and an alternative duration in ms, a label and a colour resource.
  * WATER and WAIT use the same duration for both.
  */
 public enum StepType {
-   ADD_COFFEE(StepDurations.addCoffeeDurationMs(), StepDurations.addCoffeeAltDurationMs(), StringRes.stepAddCoffee, ColorRes.stepAddCoffee),
-   WATER(StepDurations.waterDurationMs(), StepDurations.waterDurationMs(), StringRes.stepWater, ColorRes.stepWater),
-   WAIT(StepDurations.waitDurationMs(), StepDurations.waitDurationMs(), StringRes.stepWait, ColorRes.stepWait),
-   OTHER(StepDurations.otherDurationMs(), StepDurations.otherAltDurationMs(), StringRes.stepOther, ColorRes.stepOther);
+   ADD_COFFEE(StepDurations.addCoffeeDurationMs(), StepDurations.addCoffeeAltDurationMs(), R.string.step_type_add_coffee, R.drawable.step_add_coffee),
+   WATER(StepDurations.waterDurationMs(), StepDurations.waterDurationMs(), R.string.step_type_water, R.drawable.step_water),
+   WAIT(StepDurations.waitDurationMs(), StepDurations.waitDurationMs(), R.string.step_type_wait, R.drawable.step_wait),
+   OTHER(StepDurations.otherDurationMs(), StepDurations.otherAltDurationMs(), R.string.step_type_other, R.drawable.step_other);
 
    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
    private final long altDurationMs;

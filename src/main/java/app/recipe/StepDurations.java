@@ -1,4 +1,4 @@
-package x2;
+package app.recipe;
 
 /**
  * Default and alternative durations of each step type, in milliseconds.
