@@ -25,7 +25,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.R
 
-/* How the screens host the first commit's composable pieces (Java lambdas held by the *Composables holders). */
+/* How the screens host the composable pieces (Java lambdas held by the *Composables holders). */
 
 /** A piece without receiver, as Compose calls it. */
 fun piece(lambda: Any): @Composable () -> Unit = unchecked(lambda)

@@ -24,16 +24,16 @@ final class HeaderLambda1 extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void renderContent(Composer composer, int i) {
+    public final void renderContent(Composer composer, int changed) {
         // The draw is skipped only when the masked flags equal 2 and getSkipping() holds. For example, 6 &
         // 11 = 2 skips, but 3 & 11 = 3 draws.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // traceEventEnd at the end sits under the same check, so every traceEventStart is paired with traceEventEnd.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-520930150, i, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-1.<anonymous> (RecipeListHeaderInfo.kt:102)");
+            ComposerKt.traceEventStart(-520930150, changed, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-1.<anonymous> (RecipeListHeaderInfo.kt:102)");
         }
         // In 131038 each set bit marks an argument left at its default. Bit 5 is clear, so the
         // sixth argument is used. 196608 is 3 << 16, the flag slot of that same argument.

@@ -23,16 +23,16 @@ final class HeaderLambda2 extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void renderContent(Composer composer, int i) {
-        // The draw is skipped only when (i & 11) is 2 and getSkipping() holds. For example, i = 2 or 6
-        // skips, while i = 3 draws.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void renderContent(Composer composer, int changed) {
+        // The draw is skipped only when (changed & 11) is 2 and getSkipping() holds. For example, changed = 2 or 6
+        // skips, while changed = 3 draws.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // The closing traceEventEnd call sits under the same check, so traceEventStart and traceEventEnd stay paired.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1831858681, i, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-2.<anonymous> (RecipeListHeaderInfo.kt:114)");
+            ComposerKt.traceEventStart(1831858681, changed, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-2.<anonymous> (RecipeListHeaderInfo.kt:114)");
         }
         // 131070 sets bits 1 to 16, so every argument except the first, the text, keeps its
         // default.

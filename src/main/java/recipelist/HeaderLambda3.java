@@ -28,16 +28,16 @@ final class HeaderLambda3 extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void renderContent(Composer composer, int i) {
+    public final void renderContent(Composer composer, int changed) {
         // When the masked flags are 2 and getSkipping() holds, drawing is skipped. For example, 10 & 11 = 10
         // draws, but 6 & 11 = 2 skips.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // traceEventEnd is guarded by the same check, so each traceEventStart gets exactly one matching traceEventEnd.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-110319784, i, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-3.<anonymous> (RecipeListHeaderInfo.kt:108)");
+            ComposerKt.traceEventStart(-110319784, changed, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-3.<anonymous> (RecipeListHeaderInfo.kt:108)");
         }
         // The 8 sets bit 3, so the fourth argument, 0L, keeps its default. The first three
         // arguments are all supplied, which is why they carry flags in 440.

@@ -24,16 +24,16 @@ final class HeaderLambda4 extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void renderContent(Composer composer, int i) {
-        // The skip happens only when (i & 11) equals 2 and getSkipping() holds. For example, i = 6 skips,
-        // and i = 1 draws.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void renderContent(Composer composer, int changed) {
+        // The skip happens only when (changed & 11) equals 2 and getSkipping() holds. For example, changed = 6 skips,
+        // and changed = 1 draws.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // traceEventEnd below uses the same guard, so the traceEventStart and traceEventEnd calls always pair.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1046521036, i, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-4.<anonymous> (RecipeListHeaderInfo.kt:132)");
+            ComposerKt.traceEventStart(-1046521036, changed, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-4.<anonymous> (RecipeListHeaderInfo.kt:132)");
         }
         // 131038 is 131070 with bit 5 cleared, so the sixth argument is supplied. 196608 is 3 <<
         // 16, the flag slot for that argument.

@@ -23,15 +23,15 @@ final class HeaderLambda5 extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void renderContent(Composer composer, int i) {
-        // The skip requires (i & 11) == 2 and getSkipping(). For example, 2 and 6 skip, while 0 and 3 draw.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void renderContent(Composer composer, int changed) {
+        // The skip requires (changed & 11) == 2 and getSkipping(). For example, 2 and 6 skip, while 0 and 3 draw.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // The closing traceEventEnd call shares this guard, so each traceEventStart is always balanced by traceEventEnd.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1011697099, i, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-5.<anonymous> (RecipeListHeaderInfo.kt:137)");
+            ComposerKt.traceEventStart(-1011697099, changed, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListHeaderInfoKt.lambda-5.<anonymous> (RecipeListHeaderInfo.kt:137)");
         }
         // 131070 has bits 1 to 16 set, so only the first argument is supplied and the rest stay at
         // their defaults.

@@ -22,15 +22,15 @@ final class RecipeListLambda1 extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void renderContent(Composer composer, int i) {
-        // The skip fires only when (i & 11) is 2 and getSkipping() holds. For example, 6 skips and 3 draws.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void renderContent(Composer composer, int changed) {
+        // The skip fires only when (changed & 11) is 2 and getSkipping() holds. For example, 6 skips and 3 draws.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // The guarded traceEventEnd below keeps traceEventStart and traceEventEnd paired.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(558331962, i, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListKt.lambda-1.<anonymous> (RecipeList.kt:84)");
+            ComposerKt.traceEventStart(558331962, changed, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListKt.lambda-1.<anonymous> (RecipeList.kt:84)");
         }
         // 12 sets bits 2 and 3, so the third and fourth arguments keep their defaults. 48 is 3 <<
         // 4, the flag slot of the second argument.

@@ -25,15 +25,15 @@ final class RecipeListLambda3 extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void renderContent(Composer composer, int i) {
-        // The skip needs (i & 11) == 2 and getSkipping(). For example, 6 skips, but 9 & 11 = 9 draws.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void renderContent(Composer composer, int changed) {
+        // The skip needs (changed & 11) == 2 and getSkipping(). For example, 6 skips, but 9 & 11 = 9 draws.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // traceEventEnd uses the same guard, so traceEventStart and traceEventEnd stay balanced.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1010937302, i, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListKt.lambda-3.<anonymous> (RecipeList.kt:96)");
+            ComposerKt.traceEventStart(1010937302, changed, -1, "com.example.cofi.pages.list.ComposableSingletons$RecipeListKt.lambda-3.<anonymous> (RecipeList.kt:96)");
         }
         // 4 sets only bit 2, so the third argument defaults and the fourth, the colour read from
         // composer, is supplied. 48 is 3 << 4, the flag slot of the second argument.

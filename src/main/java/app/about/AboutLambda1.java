@@ -42,10 +42,10 @@ final class AboutLambda1 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        // obj2 must be a non-null Number. Otherwise the cast or unboxing throws before invoke
+    public Object invoke(Object composer, Object changed) {
+        // changed must be a non-null Number. Otherwise the cast or unboxing throws before invoke
         // runs.
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -25,15 +25,15 @@ final class HeaderTextComposable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Nothing changed and the composer may skip: reuse the previous result.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             // This key must equal the one given for lambda1 in AppSettingsComposables.
-            ComposerKt.traceEventStart(-1821230838, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-1.<anonymous> (AppSettings.kt:50)");
+            ComposerKt.traceEventStart(-1821230838, changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-1.<anonymous> (AppSettings.kt:50)");
         }
         // Unlike the other text rows, this passes TextOverflow.Companion.getEllipsis() and 1 with trailing ints 3120 and
         // 120830, so change these together.

@@ -26,15 +26,15 @@ final class SettingsIcon12Composable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Nothing changed and the composer may skip: reuse the previous result.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             // This key must equal the one given for lambda12 in AppSettingsComposables.
-            ComposerKt.traceEventStart(65303743, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-12.<anonymous> (AppSettings.kt:145)");
+            ComposerKt.traceEventStart(65303743, changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-12.<anonymous> (AppSettings.kt:145)");
         }
         // The 56 goes with IconKt.Icon, while the IconKt.Icon rows pass 48, so change the call and the
         // int together.

@@ -21,15 +21,15 @@ final class SettingsIcon2Composable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Nothing changed and the composer may skip: reuse the previous result.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             // This key must equal the one given for lambda2 in AppSettingsComposables.
-            ComposerKt.traceEventStart(-1064262744, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-2.<anonymous> (AppSettings.kt:58)");
+            ComposerKt.traceEventStart(-1064262744, changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-2.<anonymous> (AppSettings.kt:58)");
         }
         // It uses IconKt.Icon with 48, unlike the IconKt.Icon rows that pass 56, so keep them paired.
         IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);

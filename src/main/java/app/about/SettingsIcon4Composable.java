@@ -23,15 +23,15 @@ final class SettingsIcon4Composable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Nothing changed and the composer may skip: reuse the previous result.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             // This key must equal the one given for lambda4 in AppSettingsComposables.
-            ComposerKt.traceEventStart(488060888, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-4.<anonymous> (AppSettings.kt:84)");
+            ComposerKt.traceEventStart(488060888, changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-4.<anonymous> (AppSettings.kt:84)");
         }
         // The 56 goes with IconKt.Icon, while the IconKt.Icon rows pass 48, so change the call and the
         // int together.

@@ -24,17 +24,17 @@ final class SettingsIcon6Composable extends Lambda implements Function2 {
     }
 
     /**
-     * With i = 6, 6 & 11 = 2, so skipping is possible, but i = 3 gives 3 and the row renders.
+     * With changed = 6, 6 & 11 = 2, so skipping is possible, but changed = 3 gives 3 and the row renders.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Nothing changed and the composer may skip: reuse the previous result.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             // This key must equal the one given for lambda6 in AppSettingsComposables.
-            ComposerKt.traceEventStart(-1736832127, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-6.<anonymous> (AppSettings.kt:98)");
+            ComposerKt.traceEventStart(-1736832127, changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-6.<anonymous> (AppSettings.kt:98)");
         }
         // The 56 goes with IconKt.Icon, while the IconKt.Icon rows pass 48, so change the call and the
         // int together.

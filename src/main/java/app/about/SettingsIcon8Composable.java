@@ -24,15 +24,15 @@ final class SettingsIcon8Composable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Nothing changed and the composer may skip: reuse the previous result.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             // This key must equal the one given for lambda8 in AppSettingsComposables.
-            ComposerKt.traceEventStart(-835764192, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-8.<anonymous> (AppSettings.kt:111)");
+            ComposerKt.traceEventStart(-835764192, changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-8.<anonymous> (AppSettings.kt:111)");
         }
         // It uses IconKt.Icon with 48, unlike the IconKt.Icon rows that pass 56, so keep them paired.
         IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);

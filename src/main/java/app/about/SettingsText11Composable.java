@@ -24,17 +24,17 @@ final class SettingsText11Composable extends Lambda implements Function2 {
     }
 
     /**
-     * With i = 6, 6 & 11 = 2, so skipping is possible, but i = 3 gives 3 and the row renders.
+     * With changed = 6, 6 & 11 = 2, so skipping is possible, but changed = 3 gives 3 and the row renders.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Nothing changed and the composer may skip: reuse the previous result.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             // This key must equal the one given for lambda11 in AppSettingsComposables.
-            ComposerKt.traceEventStart(-1948835773, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-11.<anonymous> (AppSettings.kt:142)");
+            ComposerKt.traceEventStart(-1948835773, changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-11.<anonymous> (AppSettings.kt:142)");
         }
         // It uses the same trailing ints 0, 0 and 131070 as the other plain text rows.
         TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_licences, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

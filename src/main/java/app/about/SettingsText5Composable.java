@@ -26,15 +26,15 @@ final class SettingsText5Composable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Nothing changed and the composer may skip: reuse the previous result.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             // This key must equal the one given for lambda5 in AppSettingsComposables.
-            ComposerKt.traceEventStart(543995653, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-5.<anonymous> (AppSettings.kt:95)");
+            ComposerKt.traceEventStart(543995653, changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-5.<anonymous> (AppSettings.kt:95)");
         }
         // It uses the same trailing ints 0, 0 and 131070 as the other plain text rows.
         TextKt.Text(StringResources_androidKt.stringResource(R.string.backup_title, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

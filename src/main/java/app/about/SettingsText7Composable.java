@@ -23,15 +23,15 @@ final class SettingsText7Composable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Nothing changed and the composer may skip: reuse the previous result.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             // This key must equal the one given for lambda7 in AppSettingsComposables.
-            ComposerKt.traceEventStart(1445063588, i, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-7.<anonymous> (AppSettings.kt:109)");
+            ComposerKt.traceEventStart(1445063588, changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-7.<anonymous> (AppSettings.kt:109)");
         }
         // It uses the same trailing ints 0, 0 and 131070 as the other plain text rows.
         TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_timer, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

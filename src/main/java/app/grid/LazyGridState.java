@@ -23,7 +23,7 @@ public final class LazyGridState implements ScrollableState {
     public static final Companion Companion = new Companion();
     private final MutableIntState firstVisibleItemIndex;
     private final MutableIntState scrollOffset;
-    private final ScrollableState scrollableState = ScrollableStateKt.ScrollableState(delta -> consume((Float) delta));
+    private final ScrollableState scrollableState = ScrollableStateKt.ScrollableState(delta -> consume(delta));
     private LazyGridLayoutInfo layoutInfo = LazyGridStates.getDefaultState();
 
     public LazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

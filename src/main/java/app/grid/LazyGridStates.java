@@ -56,7 +56,7 @@ public abstract class LazyGridStates {
             rememberedValue = new LazyGridStateInitializer();
             $composer.updateRememberedValue(rememberedValue);
         }
-        LazyGridState state = (LazyGridState) RememberSaveableKt.rememberSaveable(args, stateSaver, null,
+        LazyGridState state = RememberSaveableKt.rememberSaveable(args, stateSaver, null,
                 (Function0<LazyGridState>) rememberedValue, $composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         return state;

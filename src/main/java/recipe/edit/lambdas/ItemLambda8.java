@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item content with a c_2 receiver that makes a single SpacerKt.Spacer call. Key 882540514 must stay equal
+ * Item content with a LazyItemScope receiver that makes a single SpacerKt.Spacer call. Key 882540514 must stay equal
  * to the key for itemLambda8.
  */
 final class ItemLambda8 extends Lambda implements Function3 {

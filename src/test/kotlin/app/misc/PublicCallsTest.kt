@@ -26,9 +26,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import t1.c_2
 
-/** The first commit's remaining public calls. */
+/** The remaining public calls: the hidden view group, the throwing handler, the clock, timing and value semantics. */
 @RunWith(RobolectricTestRunner::class)
-class FirstCommitCallsTest {
+class PublicCallsTest {
   @Test
   fun hiddenChildrenGroupReportsNoChildrenAndMeasuresToZero() {
     val group = object : HiddenChildrenGroup(ApplicationProvider.getApplicationContext()) {}
