@@ -47,7 +47,7 @@ final class BackupRestoreLambda10 extends Lambda implements Function3 {
    }
 
    /**
-    * p1 must be an A.c_2, p2 a Composer and p3 a Number. A null p3 fails on intValue. The result
+    * p1 must be a ColumnScope, p2 a Composer and p3 a Number. A null p3 fails on intValue. The result
     * is always Unit.INSTANCE.
     */
    @Override

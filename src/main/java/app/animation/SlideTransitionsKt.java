@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.a_2;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.g_2;
@@ -25,10 +26,10 @@ public abstract class SlideTransitionsKt {
             // isAboveCheck gets scope.f() and scope.b(); its result picks which of the two offset
             // lambdas negates.
             if (((Boolean)isAboveCheck.invoke(scope.getInitialState(), scope.getTargetState())).booleanValue()) {
-               transform = a_2.e(g_2.D(null, AboveFirstNegate.INSTANCE, 1, null).c(g_2.o(null, 0.0F, 3, null)), g_2.I(null, AboveSecondIdentity.INSTANCE, 1, null).c(g_2.q(null, 0.0F, 3, null)));
+               transform = AnimatedContentKt.togetherWith(g_2.D(null, AboveFirstNegate.INSTANCE, 1, null).plus(g_2.o(null, 0.0F, 3, null)), g_2.I(null, AboveSecondIdentity.INSTANCE, 1, null).plus(g_2.q(null, 0.0F, 3, null)));
             } else {
                // False branch swaps that, so the two branches mirror each other.
-               transform = a_2.e(g_2.D(null, AboveThirdIdentity.INSTANCE, 1, null).c(g_2.o(null, 0.0F, 3, null)), g_2.I(null, AboveFourthNegate.INSTANCE, 1, null).c(g_2.q(null, 0.0F, 3, null)));
+               transform = AnimatedContentKt.togetherWith(g_2.D(null, AboveThirdIdentity.INSTANCE, 1, null).plus(g_2.o(null, 0.0F, 3, null)), g_2.I(null, AboveFourthNegate.INSTANCE, 1, null).plus(g_2.q(null, 0.0F, 3, null)));
             }
 
             // Both branches share this second argument; only the transform differs.
@@ -56,9 +57,9 @@ public abstract class SlideTransitionsKt {
          public final ContentTransform invoke(AnimatedContentTransitionScope scope) {
             ContentTransform transform;
             if (((Boolean)isAboveCheck.invoke(scope.getInitialState(), scope.getTargetState())).booleanValue()) {
-               transform = a_2.e(g_2.F(null, BelowFirstNegate.INSTANCE, 1, null).c(g_2.o(null, 0.0F, 3, null)), g_2.K(null, BelowSecondIdentity.INSTANCE, 1, null).c(g_2.q(null, 0.0F, 3, null)));
+               transform = AnimatedContentKt.togetherWith(g_2.F(null, BelowFirstNegate.INSTANCE, 1, null).plus(g_2.o(null, 0.0F, 3, null)), g_2.K(null, BelowSecondIdentity.INSTANCE, 1, null).plus(g_2.q(null, 0.0F, 3, null)));
             } else {
-               transform = a_2.e(g_2.F(null, BelowThirdIdentity.INSTANCE, 1, null).c(g_2.o(null, 0.0F, 3, null)), g_2.K(null, BelowFourthNegate.INSTANCE, 1, null).c(g_2.q(null, 0.0F, 3, null)));
+               transform = AnimatedContentKt.togetherWith(g_2.F(null, BelowThirdIdentity.INSTANCE, 1, null).plus(g_2.o(null, 0.0F, 3, null)), g_2.K(null, BelowFourthNegate.INSTANCE, 1, null).plus(g_2.q(null, 0.0F, 3, null)));
             }
 
             return scope.using(transform, a_2.d(false, null, 2, null));
