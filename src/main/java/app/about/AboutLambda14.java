@@ -7,7 +7,6 @@ import S.IconKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.BuildKt;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

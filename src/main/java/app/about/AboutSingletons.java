@@ -1,7 +1,6 @@
 package app.about;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
