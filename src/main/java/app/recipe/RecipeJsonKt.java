@@ -46,10 +46,10 @@ public abstract class RecipeJsonKt {
       Intrinsics.checkNotNullParameter(steps, "<this>");
       JSONArray array = new JSONArray();
 
-      Object step;
+      RecipeStep step;
       // The put runs as the loop's update clause, after step is assigned, so each step is added
       // once, in list order. An empty list gives an empty array.
-      for(Iterator iterator = steps.iterator(); iterator.hasNext(); array.put(((RecipeStep)step).toJson())) {
+      for(Iterator iterator = steps.iterator(); iterator.hasNext(); array.put(step.toJson())) {
          step = (RecipeStep)iterator.next();
       }
 
@@ -77,10 +77,9 @@ public abstract class RecipeJsonKt {
          Integer time = optInt(object, "time");
          Float value = optFloat(object, "value");
          Integer orderInRecipe = optInt(object, "orderInRecipe");
-         StepTypeMapper mapper = new StepTypeMapper();
          String typeName = object.getString("type");
          Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
-         StepType type = mapper.parseType(typeName);
+         StepType type = new StepTypeMapper().parseType(typeName);
          Intrinsics.checkNotNull(name);
          step = new RecipeStep(id, recipeId, orderInRecipe, name, time, type, value);
       } else {
@@ -95,10 +94,9 @@ public abstract class RecipeJsonKt {
          Integer time = optInt(object, "time");
          Float value = optFloat(object, "value");
          Integer orderInRecipe = optInt(object, "orderInRecipe");
-         StepTypeMapper mapper = new StepTypeMapper();
          String typeName = object.getString("type");
          Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
-         StepType type = mapper.parseType(typeName);
+         StepType type = new StepTypeMapper().parseType(typeName);
          Intrinsics.checkNotNull(name);
          step = new RecipeStep(0, recipeId, orderInRecipe, name, time, type, value, 1, null);
       }
