@@ -30,7 +30,7 @@ final class AboutLambda12 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1375268063, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-12.<anonymous> (About.kt:142)");
             }
             // PainterResources_androidKt.painterResource gets 6, and IconKt.Icon gets 56 and 12, like the other drawable icons. The vector
-            // icons that go through IconKt.Icon pass 48 instead.
+            // icons that go through its ImageVector overload pass 48 instead.
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_open_in_browser_black_24px, $composer, 6), null, null, 0L, $composer, 56, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

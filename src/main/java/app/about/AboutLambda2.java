@@ -29,7 +29,7 @@ final class AboutLambda2 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-1410392490, $changed, -1, "com.example.cofi.pages.settings.ComposableSingletons$AboutKt.lambda-2.<anonymous> (About.kt:46)");
             }
             // This is the only icon built from ArrowBackKt.getArrowBack and Icons.AutoMirrored.Filled.INSTANCE. The 48 and 12 match the other
-            // IconKt.Icon calls.
+            // ImageVector IconKt.Icon calls.
             IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

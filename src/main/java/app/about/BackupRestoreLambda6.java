@@ -29,7 +29,7 @@ final class BackupRestoreLambda6 extends Lambda implements Function2 {
          }
 
          // Uses IconKt.Icon with a painter resource and 56, unlike the vector icons that call
-         // IconKt.Icon with 48. Keep that int in step with the overload.
+         // its ImageVector overload with 48. Keep that int in step with the overload.
          IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_restore, $composer, 6), null, null, 0L, $composer, 56, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -33,7 +33,7 @@ final class SettingsIcon10Composable extends Lambda implements Function2 {
             // This key must equal the one given for lambda10 in AppSettingsComposables.
             ComposerKt.traceEventStart(-408794659, changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-10.<anonymous> (AppSettings.kt:122)");
         }
-        // The 56 goes with IconKt.Icon, while the IconKt.Icon rows pass 48, so change the call and the
+        // The 56 goes with the Painter IconKt.Icon, while the ImageVector IconKt.Icon rows pass 48, so change the call and the
         // int together.
         IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_logo, composer, 6), null, null, 0L, composer, 56, 12);
         if (ComposerKt.isTraceInProgress()) {

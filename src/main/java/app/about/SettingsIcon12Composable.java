@@ -36,7 +36,7 @@ final class SettingsIcon12Composable extends Lambda implements Function2 {
             // This key must equal the one given for lambda12 in AppSettingsComposables.
             ComposerKt.traceEventStart(65303743, changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-12.<anonymous> (AppSettings.kt:145)");
         }
-        // The 56 goes with IconKt.Icon, while the IconKt.Icon rows pass 48, so change the call and the
+        // The 56 goes with the Painter IconKt.Icon, while the ImageVector IconKt.Icon rows pass 48, so change the call and the
         // int together.
         IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_licences, composer, 6), null, null, 0L, composer, 56, 12);
         if (ComposerKt.isTraceInProgress()) {

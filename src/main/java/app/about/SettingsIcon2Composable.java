@@ -31,7 +31,7 @@ final class SettingsIcon2Composable extends Lambda implements Function2 {
             // This key must equal the one given for lambda2 in AppSettingsComposables.
             ComposerKt.traceEventStart(-1064262744, changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-2.<anonymous> (AppSettings.kt:58)");
         }
-        // It uses IconKt.Icon with 48, unlike the IconKt.Icon rows that pass 56, so keep them paired.
+        // It uses the ImageVector IconKt.Icon with 48, unlike the Painter IconKt.Icon rows that pass 56, so keep them paired.
         IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

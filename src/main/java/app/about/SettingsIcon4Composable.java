@@ -33,7 +33,7 @@ final class SettingsIcon4Composable extends Lambda implements Function2 {
             // This key must equal the one given for lambda4 in AppSettingsComposables.
             ComposerKt.traceEventStart(488060888, changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-4.<anonymous> (AppSettings.kt:84)");
         }
-        // The 56 goes with IconKt.Icon, while the IconKt.Icon rows pass 48, so change the call and the
+        // The 56 goes with the Painter IconKt.Icon, while the ImageVector IconKt.Icon rows pass 48, so change the call and the
         // int together.
         IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_palette, composer, 6), null, null, 0L, composer, 56, 12);
         if (ComposerKt.isTraceInProgress()) {

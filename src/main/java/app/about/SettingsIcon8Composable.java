@@ -34,7 +34,7 @@ final class SettingsIcon8Composable extends Lambda implements Function2 {
             // This key must equal the one given for lambda8 in AppSettingsComposables.
             ComposerKt.traceEventStart(-835764192, changed, -1, "com.omelan.cofi.pages.settings.ComposableSingletons$AppSettingsKt.lambda-8.<anonymous> (AppSettings.kt:111)");
         }
-        // It uses IconKt.Icon with 48, unlike the IconKt.Icon rows that pass 56, so keep them paired.
+        // It uses the ImageVector IconKt.Icon with 48, unlike the Painter IconKt.Icon rows that pass 56, so keep them paired.
         IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

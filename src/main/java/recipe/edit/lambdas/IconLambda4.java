@@ -30,7 +30,7 @@ final class IconLambda4 extends Lambda implements Function2 {
         ComposerKt.traceEventStart(968669480, $changed, -1, "com.example.cofi.pages.ComposableSingletons$RecipeEditKt.lambda-4.<anonymous> (RecipeEdit.kt:440)");
       }
 
-      // Unlike the other icon lambdas here, this one uses IconKt.Icon and takes no painter resource id.
+      // Unlike the other icon lambdas here, this one uses the ImageVector IconKt.Icon and takes no painter resource id.
       IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),  null,  null, 0L, $composer,  48,  12);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

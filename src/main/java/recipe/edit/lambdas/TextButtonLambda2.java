@@ -27,7 +27,7 @@ import ui.Spacing;
 import app.R;
 
 /**
- * Button content with three children: a IconKt.Icon call, a SpacerKt.Spacer call sized by the Spacing gap, then
+ * Button content with three children: an IconKt.Icon call, a SpacerKt.Spacer call sized by the Spacing gap, then
  * text. The RowScope receiver places them in a row.
  */
 final class TextButtonLambda2 extends Lambda implements Function3 {
