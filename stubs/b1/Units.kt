@@ -2,7 +2,6 @@ package b1
 
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.Velocity
 
 /* Stand-ins for shrunk names in androidx.compose.ui.unit, each handing on to the real class. */
@@ -34,17 +33,6 @@ object b_2 {
 object f_2 {
   @JvmStatic
   fun b(density: Float, fontScale: Float, mask: Int, marker: Any?): Density = Density(density, if (mask and 2 != 0) 1f else fontScale)
-}
-
-/** IntSize: f is its height, g its width. */
-object r_2 {
-  @JvmStatic
-  @JvmName("f")
-  fun f(size: IntSize): Int = size.height
-
-  @JvmStatic
-  @JvmName("g")
-  fun g(size: IntSize): Int = size.width
 }
 
 /** Velocity: b(v) boxes one, and b.a() is Velocity.Zero. */

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import unit.PackedSize;
+
 public abstract class LazyGridSemantics {
   public static final LazyGridSemanticState rememberLazyGridSemanticState(
       final LazyGridState state,
@@ -50,8 +52,8 @@ public abstract class LazyGridSemantics {
         public int getViewportSize() {
           // Which dimension of the viewport size is returned depends on orientation.
           return state.getLayoutInfo().getOrientation() == Orientation.Vertical
-              ? b1.r_2.f(state.getLayoutInfo().getViewportSize())
-              : b1.r_2.g(state.getLayoutInfo().getViewportSize());
+              ? PackedSize.height(state.getLayoutInfo().getViewportSize())
+              : PackedSize.width(state.getLayoutInfo().getViewportSize());
         };
         @Override
         public float getScrollFraction() {
